@@ -1,0 +1,5 @@
+package com.talledex.jj_md5;
+
+public final class R {
+  private R() {}
+}

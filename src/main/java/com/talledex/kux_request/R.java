@@ -1,0 +1,5 @@
+package com.talledex.kux_request;
+
+public final class R {
+  private R() {}
+}

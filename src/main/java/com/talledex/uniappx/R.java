@@ -1,0 +1,5 @@
+package com.talledex.uniappx;
+
+public final class R {
+  private R() {}
+}

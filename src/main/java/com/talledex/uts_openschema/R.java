@@ -1,0 +1,5 @@
+package com.talledex.uts_openschema;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.talledex.wa_clipboard;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.talledex.z_adver_id;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,14 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uts.UTSJSONObject
+
+import uts.sdk.modules.kuxRequest.RequestConfig
+
+internal class AuthLoginExecutor(private val params: UTSJSONObject) : ((UTSJSONObject) -> Unit, (Any?) -> Unit) -> Unit {
+    override fun invoke(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
+        // GET to this path; caller's params go into the request config as given.
+        val api = "Authorize/index";
+        val config = RequestConfig(params = params);
+        http2.get(api, config).then(AuthLoginResolved(resolve)).`catch`(AuthLoginRejected(reject));
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI93D81F0
+
+/**
+ * Forwards the failure as is, null included, with no mapping.
+ */
+internal class AuthLoginRejected(private val reject: (Any?) -> Unit) : (Any?) -> Unit {
+    override fun invoke(error: Any?) {
+        reject(error);
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI93D81F0
+
+import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+
+internal object GenPagesContentContentInitMethods42 : Function1<UniVideoTimeUpdateEvent, Unit> {
+    /**
+     * Time updates are ignored; no progress is stored.
+     */
+    override fun invoke(e: UniVideoTimeUpdateEvent) {
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+/**
+ * Copies the page scroll offset into the shared xProvitae.scrollTop field.
+ */
+private val GenPagesVideosVideos1 = fun(e: OnPageScrollOptions){
+    xProvitae.scrollTop = e.scrollTop;
+}

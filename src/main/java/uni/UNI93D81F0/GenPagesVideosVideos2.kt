@@ -1,0 +1,11 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.OnResizeOptions
+
+/**
+ * Re-emits any resize as a global "onResize" event with an empty callback.
+ */
+private val GenPagesVideosVideos2 = fun(options: OnResizeOptions){
+    `$emit`("onResize", fun(){});
+}

@@ -1,0 +1,8 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uts.Map
+
+/**
+ * Accepts a string-to-string map and performs no work with it.
+ */
+private val GenPagesVideosVideos3 = fun(map: Map<String, String>){}

@@ -1,0 +1,20 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * 用户信息处理器
+ */
+class UserInfoHandler(
+	private val topup: GenPagesTopupTopup)
+	: (res: UTSJSONObject) -> Unit {
+	
+	override fun invoke(res: UTSJSONObject) {
+		val code = res.getNumber("code")
+		// Data must be an object even when code is not 0, because this cast runs before the check.
+		val data: UTSJSONObject = res["data"] as UTSJSONObject
+		if(code == 0){
+			topup.userInfo = data["user_info"] as UTSJSONObject
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Each call starts a new request; the promise settles once with its outcome.
+ */
+val userLogin = fun(params: UTSJSONObject): UTSPromise<UTSJSONObject> {
+    return UTSPromise(UserLoginCall(params));
+}

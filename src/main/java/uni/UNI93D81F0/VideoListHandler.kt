@@ -1,0 +1,97 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
+
+/**
+ * Builds one recommendation section and stores it in the page slot chosen by showId.
+ */
+internal class VideoListHandler(private val outer: GenPagesIndexIndex, private val showId: Number) : Function1<UTSJSONObject, Unit> {
+    override fun invoke(res: UTSJSONObject) {
+        // The reply code is not checked; a missing videoList throws on the cast.
+        val videoList = res["videoList"] as UTSArray<Any?>
+        val length = videoList.length
+        // A new list is built for each reply, so the target slot is replaced, not appended to.
+        val list_newList: UTSArray<commendVideo> = UTSArray()
+        var i: Number = 0
+        while (i < length) {
+            val item = videoList[i] as UTSJSONObject
+            // The keys horizon_pic_url and vertic_pic_url are read under the same names as the
+            // fields.
+            list_newList.push(commendVideo(
+                vid = item["vid"] as Number,
+                vname = item["vname"] as String,
+                episode_count = item["episode_count"] as String,
+                intro = item["intro"] as String,
+                horizon_pic_url = item["horizon_pic_url"] as String,
+                vertic_pic_url = item["vertic_pic_url"] as String
+            ))
+            i++
+        }
+        // 使用工具方法判断 showId
+        val number = showId
+        // showId comes from the constructor, not the reply. Values 1 to 8 select indexCommendList1
+        // to indexCommendList8. Any other value drops the built list without an error.
+        if (numberEquals(number, 1)) {
+            // cateId, title and subtitle must be strings in the reply, otherwise the cast throws.
+            outer.indexCommendList1 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 2)) {
+            outer.indexCommendList2 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 3)) {
+            outer.indexCommendList3 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 4)) {
+            outer.indexCommendList4 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 5)) {
+            outer.indexCommendList5 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 6)) {
+            outer.indexCommendList6 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 7)) {
+            outer.indexCommendList7 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        } else if (numberEquals(number, 8)) {
+            outer.indexCommendList8 = indexCommendArr(
+                showid = res["cateId"] as String,
+                name = res["title"] as String,
+                desc = res["subtitle"] as String,
+                video_list = list_newList
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package uni.UNI93D81F0
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.VueApp
+
+/**
+ * Syncs the configured dark mode with the current system theme and stores it.
+ */
+val xui = fun(app: VueApp){
+    val currentDarkMode = darkMode;
+    // A custom theme always takes the current mode and leaves storage untouched.
+    if (isCustomTheme()) {
+        xConfig.dark = currentDarkMode;
+    } else {
+        // "auto" is replaced by the concrete current mode, so it does not survive this branch.
+        if (xConfig.dark == "auto") {
+            setStorageSync("tmuiXuiOsThemeSet", currentDarkMode);
+            xConfig.dark = currentDarkMode;
+        } else {
+            // An explicit setting is stored as is.
+            setStorageSync("tmuiXuiOsThemeSet", xConfig.dark);
+        }
+    }
+    // Runs after xConfig.dark is settled, so both calls see the final value.
+    WebObserveTheme();
+    setThemeDarkModel();
+}

@@ -1,0 +1,8 @@
+package uni.app
+
+fun GenPagesIndexIndexPlayClick5(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
+    return fun() {
+        // Passes vid and verticpic without the casts used by the record tiles.
+        return index.openVideoPlay(itemVideo.vid, itemVideo.verticpic)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.app
+
+fun GenPagesIndexIndexPlayClick7(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
+    return fun() {
+        // Same handler shape as the other play clicks, with no casting of fields.
+        return index.openVideoPlay(itemVideo.vid, itemVideo.verticpic)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.app
+
+fun GenPagesIndexIndexPlayClick9(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
+    return fun() {
+        // Opens the player with the item's vid and vertical cover, without casting.
+        return index.openVideoPlay(itemVideo.vid, itemVideo.verticpic)
+    }
+}

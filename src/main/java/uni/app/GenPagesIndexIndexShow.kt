@@ -1,0 +1,8 @@
+package uni.app
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+
+val GenPagesIndexIndexShow = fun() {
+    // Broadcasts a global "onShow" event each time the page is shown.
+    uni__emit("onShow", GenPagesIndexIndexShowEmit)
+}
