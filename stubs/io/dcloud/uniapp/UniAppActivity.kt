@@ -1,0 +1,45 @@
+// Stand-in for the app engine's Android host activity: it creates the app named by the manifest's
+// "uniapp.config" meta-data and hands the activity's lifecycle and back presses on to it.
+package io.dcloud.uniapp
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Bundle
+import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uts.UTSAndroid
+
+// What the app gives the host: how to create the app component.
+abstract class AppConfig {
+    abstract fun createApp(__ins: ComponentInternalInstance): BaseApp
+}
+
+open class UniAppActivity : Activity() {
+    val appInstance = ComponentInternalInstance()
+    lateinit var app: BaseApp
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        UTSAndroid.activity = this
+        val metaData = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA).metaData
+        val config = Class.forName(metaData.getString("uniapp.config")!!).getDeclaredConstructor().newInstance() as AppConfig
+        app = config.createApp(appInstance)
+        appInstance.callHook("launch", OnLaunchOptions())
+    }
+
+    override fun onStop() {
+        super.onStop()
+        appInstance.callHook("hide")
+    }
+
+    @Deprecated("Back presses go to the app")
+    override fun onBackPressed() {
+        appInstance.callHook("lastPageBackPress")
+    }
+
+    override fun onDestroy() {
+        appInstance.callHook("exit")
+        super.onDestroy()
+    }
+}
