@@ -8,7 +8,7 @@ import java.util.Locale
 private fun isIntegral(n: Number) = n is Int || n is Long || n is Short || n is Byte
 
 internal fun normalize(value: Double): Number = when {
-    value.isNaN() || value.isInfinite() || value != Math.floor(value) -> value
+    value.isNaN() || value.isInfinite() || value != kotlin.math.floor(value) -> value
     value >= Int.MIN_VALUE && value <= Int.MAX_VALUE -> value.toInt()
     value >= Long.MIN_VALUE && value <= Long.MAX_VALUE -> value.toLong()
     else -> value
@@ -40,7 +40,7 @@ fun Number.toFixed(digits: Number): String = String.format(Locale.US, "%." + dig
 internal fun numberToString(n: Number): String {
     if (isIntegral(n)) return n.toString()
     val d = n.toDouble()
-    return if (d == Math.floor(d) && !d.isInfinite() && Math.abs(d) < 1e21) normalize(d).toString() else d.toString()
+    return if (d == kotlin.math.floor(d) && !d.isInfinite() && kotlin.math.abs(d) < 1e21) normalize(d).toString() else d.toString()
 }
 
 // The leading number of s, as JavaScript's parseInt and parseFloat read it; NaN when there is none.

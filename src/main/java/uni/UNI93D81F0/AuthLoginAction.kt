@@ -11,3 +11,5 @@ internal class AuthLoginAction : (UTSJSONObject) -> UTSPromise<UTSJSONObject> {
         return UTSPromise(AuthLoginExecutor(params));
     }
 }
+
+val authLogin: (UTSJSONObject) -> UTSPromise<UTSJSONObject> = AuthLoginAction()

@@ -11,3 +11,5 @@ internal class CancelUserVideoLikeAction : (UTSJSONObject) -> UTSPromise<UTSJSON
         return UTSPromise(CancelUserVideoLikeExecutor(params));
     }
 }
+
+val cancelUserVideoLike: (UTSJSONObject) -> UTSPromise<UTSJSONObject> = CancelUserVideoLikeAction()

@@ -11,3 +11,5 @@ internal class CancelUserVideoRackAction : (UTSJSONObject) -> UTSPromise<UTSJSON
         return UTSPromise(CancelUserVideoRackExecutor(params));
     }
 }
+
+val cancelUserVideoRack: (UTSJSONObject) -> UTSPromise<UTSJSONObject> = CancelUserVideoRackAction()

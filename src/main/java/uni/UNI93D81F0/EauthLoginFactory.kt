@@ -33,3 +33,5 @@ object EauthLoginFactory: (data: UTSJSONObject) -> UTSPromise<UTSJSONObject> {
         return UTSPromise(EauthLoginExecutor(device,data,current))
     }
 }
+
+val eauthLogin = EauthLoginFactory

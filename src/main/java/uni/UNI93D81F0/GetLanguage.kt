@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal object GetLanguage : (params: UTSJSONObject) -> UTSPromise<UTSJSONObject> {
+internal object GetLanguage : (UTSJSONObject) -> UTSPromise<UTSJSONObject> {
     override fun invoke(params: UTSJSONObject): UTSPromise<UTSJSONObject> {
         // This wraps the http2 call in a UTSPromise; the unchecked cast throws if the response is
         // not a UTSJSONObject.
@@ -21,3 +21,5 @@ internal object GetLanguage : (params: UTSJSONObject) -> UTSPromise<UTSJSONObjec
         })
     }
 }
+
+val getLanguage: (UTSJSONObject) -> UTSPromise<UTSJSONObject> = GetLanguage

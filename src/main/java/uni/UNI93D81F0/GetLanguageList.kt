@@ -21,3 +21,5 @@ internal object GetLanguageList : () -> UTSPromise<UTSJSONObject> {
         })
     }
 }
+
+val getLanguageList: () -> UTSPromise<UTSJSONObject> = GetLanguageList

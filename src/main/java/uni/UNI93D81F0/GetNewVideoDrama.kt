@@ -20,3 +20,5 @@ internal object GetNewVideoDrama : (params: UTSJSONObject) -> UTSPromise<UTSJSON
         })
     }
 }
+
+val getNewVideoDrama: (UTSJSONObject) -> UTSPromise<UTSJSONObject> = GetNewVideoDrama

@@ -11,3 +11,5 @@ open class GetUserBindInfo : Function0<UTSPromise<UTSJSONObject>> {
         return UTSPromise(GetUserBindInfoBody())
     }
 }
+
+val getUserBindInfo = GetUserBindInfo()

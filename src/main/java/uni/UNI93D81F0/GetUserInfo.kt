@@ -11,3 +11,5 @@ open class GetUserInfo : Function0<UTSPromise<UTSJSONObject>> {
         return UTSPromise(GetUserInfoBody())
     }
 }
+
+val getUserInfo = GetUserInfo()

@@ -11,3 +11,5 @@ open class GetVideoDramaIndexBanner : Function1<UTSJSONObject, UTSPromise<UTSJSO
         return UTSPromise(GetVideoDramaIndexBannerBody(params))
     }
 }
+
+val getVideoDramaIndexBanner = GetVideoDramaIndexBanner()

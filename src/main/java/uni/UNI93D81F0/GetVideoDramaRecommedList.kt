@@ -11,3 +11,5 @@ open class GetVideoDramaRecommedList : Function1<UTSJSONObject, UTSPromise<UTSJS
         return UTSPromise(GetVideoDramaRecommedListBody(params))
     }
 }
+
+val getVideoDramaRecommedList = GetVideoDramaRecommedList()

@@ -11,3 +11,5 @@ open class GetVideoDramaRecommedTab : Function1<UTSJSONObject, UTSPromise<Any?>>
         return UTSPromise(GetVideoDramaRecommedTabBody(params))
     }
 }
+
+val getVideoDramaRecommedTab = GetVideoDramaRecommedTab()

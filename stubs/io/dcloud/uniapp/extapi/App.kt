@@ -55,3 +55,24 @@ fun loadFontFace(options: LoadFontFaceOptions) {
 fun exit(options: Any?) {
     UTSAndroid.getUniActivity()?.finish()
 }
+
+class GetSystemInfoResult(
+    val osName: String,
+    val platform: String,
+    val windowWidth: Number,
+    val screenHeight: Number,
+    val appVersion: String
+)
+
+// The device as Android describes it; sizes in density-independent pixels.
+fun getSystemInfoSync(): GetSystemInfoResult {
+    val metrics = context().resources.displayMetrics
+    val packageInfo = context().packageManager.getPackageInfo(context().packageName, 0)
+    return GetSystemInfoResult(
+        osName = "android",
+        platform = "android",
+        windowWidth = (metrics.widthPixels / metrics.density).toInt(),
+        screenHeight = (metrics.heightPixels / metrics.density).toInt(),
+        appVersion = packageInfo.versionName ?: ""
+    )
+}

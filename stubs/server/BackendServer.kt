@@ -1,0 +1,115 @@
+// Stand-in for the app's API server, which can't be had: a small working replacement on this
+// machine (the JDK's HTTP server on loopback), state in memory, seeded from seed.json. Every
+// request must be signed (sign = md5(apikey + timestamp)); replies are {code, msg, data}.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsMapOf
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.util.UUID
+
+class BackendServer(port: Int) {
+    class User(val uid: Int, val device: String) {
+        var token = ""
+        var cid = 1
+        var sid = 1
+        var fromData = ""
+        var coins = 0
+        var bonus = 0
+        var loginStatus = 0
+        var autoUnlock = 0
+    }
+
+    private val seed = JSON.parse(BackendServer::class.java.getResource("/server/seed.json")!!.readText()) as UTSJSONObject
+    private val apikey = seed.getString("apikey")!!
+    val users = LinkedHashMap<String, User>()
+    // Each request's path and query, in the order they came.
+    val requests = ArrayList<Pair<String, Map<String, String>>>()
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    val port: Int
+        get() = http.address.port
+
+    private val routes: Map<String, (Map<String, String>) -> UTSJSONObject> = mapOf(
+        "AppUser/login" to ::login,
+        "Appuser/UserCenter" to { q -> withUser(q) { userCenter(it) } },
+        "Language/list" to { _ -> ok(seed["languages"]) },
+        "Language/getTranslations" to ::translations,
+    )
+
+    init {
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/")
+        val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { it.isNotEmpty() }.associate {
+            val parts = it.split("=", limit = 2)
+            URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+        }
+        val reply = synchronized(this) {
+            requests.add(path to query)
+            val route = routes[path]
+            when {
+                route == null -> null
+                query["sign"] != md5(apikey + query["timestamp"]) -> fail(403, "bad sign")
+                else -> route(query)
+            }
+        }
+        val body = (if (reply == null) "not found" else JSON.stringify(reply)).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (reply == null) 404 else 200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+
+    private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private fun ok(data: Any?) = UTSJSONObject(utsMapOf("code" to 0, "msg" to "ok", "data" to data))
+
+    private fun fail(code: Int, msg: String) = UTSJSONObject(utsMapOf("code" to code, "msg" to msg, "data" to UTSJSONObject()))
+
+    private fun withUser(query: Map<String, String>, action: (User) -> UTSJSONObject): UTSJSONObject {
+        val user = users.values.firstOrNull { it.token != "" && it.token == query["token"] } ?: return fail(401, "not logged in")
+        return action(user)
+    }
+
+    // A device logs in by its id: the first time makes its user; each time gives a new token.
+    // pageParamStorage is the JSON of the page's {cid, data}.
+    private fun login(query: Map<String, String>): UTSJSONObject {
+        val device = query["device"] ?: ""
+        if (device == "") return fail(1, "device required")
+        val page = (query["pageParamStorage"]?.let { runCatching { JSON.parse(it) }.getOrNull() } as? UTSJSONObject) ?: UTSJSONObject()
+        val user = users.getOrPut(device) { User(10001 + users.size, device) }
+        user.token = UUID.randomUUID().toString().replace("-", "")
+        (page["cid"] as? Number)?.toInt()?.takeIf { it > 0 }?.let { user.cid = it }
+        user.fromData = page["data"] as? String ?: ""
+        return ok(UTSJSONObject(utsMapOf("token" to user.token, "uid" to user.uid, "cid" to user.cid, "sid" to user.sid, "data" to user.fromData)))
+    }
+
+    private fun userCenter(user: User) = ok(UTSJSONObject(utsMapOf(
+        "uid" to user.uid, "uid_name" to user.uid.toString(), "unickname" to "Guest " + user.uid, "login_status" to user.loginStatus,
+        "ficoin" to user.coins, "fbonus" to user.bonus, "customer_service" to seed["customer_service"],
+        "automatic_deduction_status" to user.autoUnlock,
+    )))
+
+    private fun translations(query: Map<String, String>): UTSJSONObject {
+        val pack = seed.getJSON("translations")!![query["lang"] ?: ""] ?: return fail(1, "unknown language")
+        return ok(pack)
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 8080)
+            println("backend stand-in on http://127.0.0.1:${server.port}/")
+        }
+    }
+}
