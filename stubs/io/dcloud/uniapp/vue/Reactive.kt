@@ -1,0 +1,43 @@
+// Stand-in for the app engine's reactivity (io.dcloud.uniapp.vue): reactive objects, their proxies, and the get/set hooks the proxies call.
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.UTSObject
+
+/** A raw data class that can make a reactive proxy of itself. */
+abstract class UTSReactiveObject : UTSObject() {
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+}
+
+/** A reactive proxy over a raw object of type T. */
+interface IUTSReactive<T> {
+    var __v_raw: T
+    var __v_isReadonly: Boolean
+    var __v_isShallow: Boolean
+    var __v_skip: Boolean
+
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+
+    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+}
+
+/** Called after a reactive write that changed a value; the renderer sets it to re-render. */
+var reactiveChanged: (() -> Unit)? = null
+
+@JvmName("trackReactiveGetAny")
+fun <V> trackReactiveGet(target: Any, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+
+@JvmName("trackReactiveGetTyped")
+fun <T, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+
+@JvmName("triggerReactiveSetAny")
+fun <V> triggerReactiveSet(target: Any, key: String, oldValue: V, newValue: V) {
+    if (oldValue != newValue) reactiveChanged?.invoke()
+}
+
+@JvmName("triggerReactiveSetTyped")
+fun <T, V> triggerReactiveSet(target: T, key: String, oldValue: V, newValue: V) {
+    if (oldValue != newValue) reactiveChanged?.invoke()
+}
+
+/** Base of the data a scoped slot receives. */
+open class SlotData
