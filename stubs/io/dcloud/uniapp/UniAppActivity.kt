@@ -3,6 +3,7 @@
 package io.dcloud.uniapp
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import io.dcloud.uniapp.framework.BaseApp
@@ -36,6 +37,12 @@ open class UniAppActivity : Activity() {
     @Deprecated("Back presses go to the app")
     override fun onBackPressed() {
         appInstance.callHook("lastPageBackPress")
+    }
+
+    @Deprecated("Activity results go to the app")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        UTSAndroid.activityResultCallback?.invoke(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {
