@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
 /**
  * The fields passed to the superclass go unused, because all access goes through __v_raw.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class XTABBARCONFIGReactiveObject(__v_raw: XTABBARCONFIG, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : XTABBARCONFIG(__v_raw.tabbarActiveIndex, __v_raw.list), IUTSReactive<XTABBARCONFIG> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

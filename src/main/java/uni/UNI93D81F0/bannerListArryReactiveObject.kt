@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * The overrides ignore the fields passed to the superclass. Reads and writes go to __v_raw.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class bannerListArryReactiveObject(__v_raw: bannerListArry, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : bannerListArry(__v_raw.id, __v_raw.banner_url, __v_raw.vname, __v_raw.intro), IUTSReactive<bannerListArry> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

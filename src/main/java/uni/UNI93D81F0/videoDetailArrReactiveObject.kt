@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * made through the wrapper lands on the raw object.
  */
 @Suppress("invalid_override_modifier")
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class videoDetailArrReactiveObject(
     __v_raw: videoDetailArr,
     __v_isReadonly: Boolean,
