@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive proxy over a LOGIN_TYPE: reads and writes go to __v_raw, not to the inherited fields.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class `LOGIN_TYPEReactiveObject`(__v_raw: LOGIN_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LOGIN_TYPE(__v_raw.user, __v_raw.pass), IUTSReactive<LOGIN_TYPE> {
     override var __v_raw: LOGIN_TYPE;
     override var __v_isReadonly: Boolean;
