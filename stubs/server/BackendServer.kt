@@ -11,8 +11,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.security.MessageDigest
 import java.util.UUID
+import uts.sdk.modules.jjMd5.md5
 
 class BackendServer(port: Int) {
     class User(val uid: Int, val device: String) {
@@ -69,8 +69,6 @@ class BackendServer(port: Int) {
         exchange.sendResponseHeaders(if (reply == null) 404 else 200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
-
-    private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun ok(data: Any?) = UTSJSONObject(utsMapOf("code" to 0, "msg" to "ok", "data" to data))
 
