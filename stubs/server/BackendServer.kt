@@ -98,7 +98,13 @@ class BackendServer(port: Int) {
         "automatic_deduction_status" to user.autoUnlock,
     )))
 
+    // type 1 asks for an article: its text by key, in the locale (English when it has none).
     private fun translations(query: Map<String, String>): UTSJSONObject {
+        if (query["type"] == "1") {
+            val key = query["key"] ?: ""
+            val text = seed.getJSON("articles")!!.let { it.getJSON(query["locale"] ?: "") ?: it.getJSON("en-us")!! }[key] ?: return fail(1, "unknown article")
+            return ok(UTSJSONObject(utsMapOf(key to text)))
+        }
         val pack = seed.getJSON("translations")!![query["lang"] ?: ""] ?: return fail(1, "unknown language")
         return ok(pack)
     }

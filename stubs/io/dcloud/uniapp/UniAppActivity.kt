@@ -7,13 +7,18 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.UTSAndroid
 
-// What the app gives the host: how to create the app component.
+// What the app gives the host: how to create the app component, its pages by route, and which
+// of them are tabs.
 abstract class AppConfig {
     abstract fun createApp(__ins: ComponentInternalInstance): BaseApp
+    open val pages: Map<String, (ComponentInternalInstance) -> Page> = emptyMap()
+    open val tabPages: List<String> = emptyList()
 }
 
 open class UniAppActivity : Activity() {
@@ -27,6 +32,7 @@ open class UniAppActivity : Activity() {
         val config = Class.forName(metaData.getString("uniapp.config")!!).getDeclaredConstructor().newInstance() as AppConfig
         app = config.createApp(appInstance)
         appInstance.callHook("launch", OnLaunchOptions())
+        Pages.start(config.pages, config.tabPages)
     }
 
     override fun onStop() {
@@ -36,7 +42,7 @@ open class UniAppActivity : Activity() {
 
     @Deprecated("Back presses go to the app")
     override fun onBackPressed() {
-        appInstance.callHook("lastPageBackPress")
+        if (Pages.stack.size > 1) Pages.back() else appInstance.callHook("lastPageBackPress")
     }
 
     @Deprecated("Activity results go to the app")

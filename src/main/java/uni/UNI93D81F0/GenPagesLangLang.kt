@@ -162,9 +162,9 @@ open class GenPagesLangLang : Page {
                 "10"
             )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.langList, fun(item, _, __, _cached): Any {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.langList, fun(item, _, _, _cached): Any {
                         return createElementVNode("view", utsMapOf("class" to "lang-list-view", "onClick" to fun(){
-                            _ctx.selectLang(item.locale)
+                            _ctx.selectLang(item.locale!!)
                         }), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "lang-list-view-title"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(

@@ -2,7 +2,11 @@ package uni.UNI93D81F0
 
 import io.dcloud.uniapp.AppConfig
 import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * The app's start: the host activity creates the app through this class (named in the manifest).
@@ -10,9 +14,20 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 open class UniAppConfig : AppConfig() {
     override fun createApp(__ins: ComponentInternalInstance): BaseApp {
         app = GenApp(__ins)
+        xui(VueApp())
         return app
     }
+
+    // The app's pages by route, the tab pages first.
+    override val pages: Map<String, (ComponentInternalInstance) -> Page> = mapOf(
+        "pages/lang/lang" to ::GenPagesLangLang,
+        "pages/article/article" to ::GenPagesArticleArticle
+    )
+    override val tabPages = listOf("pages/index/index", "pages/videos/videos", "pages/mylist/mylist", "pages/my/my")
 }
+val GenUniModulesTmxUiComponentsXBacktopXBacktopClass = CreateVueComponent("x-backtop", ::GenUniModulesTmxUiComponentsXBacktopXBacktop, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "x-backtop", inheritAttrs = GenUniModulesTmxUiComponentsXBacktopXBacktop.inheritAttrs, type = "component", inject = GenUniModulesTmxUiComponentsXBacktopXBacktop.inject, props = GenUniModulesTmxUiComponentsXBacktopXBacktop.props, propsNeedCastKeys = GenUniModulesTmxUiComponentsXBacktopXBacktop.propsNeedCastKeys, emits = GenUniModulesTmxUiComponentsXBacktopXBacktop.emits, components = GenUniModulesTmxUiComponentsXBacktopXBacktop.components, styles = GenUniModulesTmxUiComponentsXBacktopXBacktop.styles)
+})
 @get:JvmName("getAppValue")
 lateinit var app: GenApp
 fun getApp(): GenApp {
@@ -20,3 +35,5 @@ fun getApp(): GenApp {
 }
 // When the first back press on the last page happened; 0 when none is pending.
 var firstBackTime: Number = 0
+val GenUniModulesZChargeDialogComponentsZChargeDialogZChargeDialogClass = CreateVueComponent("z-charge-dialog", ZChargeDialogComponentFactory, ZChargeDialogComponentOptions)
+val GenUniModulesZUnlockPackageComponentsZUnlockPackageZUnlockPackageClass = CreateVueComponent("z-unlock-package", ZUnlockPackageComponentFactory, ZUnlockPackageComponentOptions)

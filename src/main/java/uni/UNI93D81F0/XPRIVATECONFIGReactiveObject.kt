@@ -10,6 +10,7 @@ import io.dcloud.uts.Map
  * fields. Every overridden property below reads and writes __v_raw instead, so the wrapped object
  * is the single store.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class XPRIVATECONFIGReactiveObject(__v_raw: XPRIVATECONFIG, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : XPRIVATECONFIG(__v_raw.scrollTop, __v_raw.windowInnerWidth, __v_raw.windowInnerHeight, __v_raw.windowWidth, __v_raw.windowHeight, __v_raw.pageStyle), IUTSReactive<XPRIVATECONFIG> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

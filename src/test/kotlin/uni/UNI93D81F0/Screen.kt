@@ -3,6 +3,12 @@ package uni.UNI93D81F0
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.fontFaces
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.Pages
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.ScreenNode
+import io.dcloud.uniapp.vue.callHandler
+import io.dcloud.uniapp.vue.renderNeeded
 import android.os.Looper
 import android.provider.Settings
 import org.robolectric.Robolectric
@@ -29,15 +35,84 @@ object Screen {
         return Robolectric.buildActivity(UniAppActivity::class.java).setup()
     }
 
-    // Runs the main thread until every request has been answered and nothing is left to run.
+    // Runs the main thread until every request has been answered, nothing is left to run and the
+    // current page shows its latest data.
     fun settle() {
         val deadline = System.currentTimeMillis() + 10000
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            if (Request.inFlight.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle) return
+            if (renderNeeded) Pages.render()
+            if (Request.inFlight.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle && !renderNeeded) return
             Thread.sleep(5)
         } while (System.currentTimeMillis() < deadline)
         throw AssertionError("the app did not settle")
+    }
+
+    // The current page's nodes, depth first.
+    fun nodes(): List<ScreenNode> {
+        val all = ArrayList<ScreenNode>()
+        fun walk(node: ScreenNode) {
+            all.add(node)
+            node.children.forEach { walk(it) }
+        }
+        Pages.render()?.let { walk(it) }
+        return all
+    }
+
+    // A node by its text, "#id" or ".class".
+    fun find(query: String): ScreenNode? = nodes().firstOrNull {
+        when {
+            query.startsWith("#") -> it.props["id"] == query.substring(1)
+            query.startsWith(".") -> query.substring(1) in classes(it)
+            else -> it.text == query
+        }
+    }
+
+    private fun classes(node: ScreenNode) = (node.props["class"]?.toString() ?: "").split(" ")
+
+    // Carries out a step: open:<url>, tap:<node>, type:<text>, confirm, swipe:<scrollTop>, back.
+    fun step(controller: ActivityController<UniAppActivity>, step: String) {
+        val action = step.substringBefore(":")
+        val argument = step.substringAfter(":", "")
+        when (action) {
+            "open" -> navigateTo(NavigateToOptions(url = argument))
+            "tap" -> {
+                var node = find(argument) ?: throw AssertionError("nothing shows " + argument)
+                while (node.props["onClick"] == null) node = node.parent ?: throw AssertionError(argument + " can't be tapped")
+                node.component?.`$emit`("click") ?: callHandler(node.props["onClick"])
+            }
+            "type" -> callHandler(find(".x-zinput")?.children?.first()?.props?.get("onInput") ?: throw AssertionError("no input"), argument)
+            "confirm" -> callHandler(find(".x-zinput")?.children?.first()?.props?.get("onConfirm"))
+            "swipe" -> Pages.scroll(argument.toInt())
+            "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
+            else -> throw IllegalArgumentException("unknown step " + step)
+        }
+        settle()
+    }
+
+    // A node and those below it as indented lines; components show only what they render.
+    fun print(node: ScreenNode, depth: Int = 0, lines: MutableList<String> = ArrayList()): List<String> {
+        var inner = depth
+        if (node.component == null) {
+            val props = listOf("id", "src", "nodes", "value", "placeholder").mapNotNull { name -> node.props[name]?.takeIf { it != "" }?.let { "$name=$it" } }
+            val line = node.tag + classes(node).filter { it != "" }.joinToString("") { ".$it" } + (node.text?.let { " \"" + it + "\"" } ?: "") + props.joinToString("") { " $it" }
+            lines.add("  ".repeat(depth) + line)
+            inner++
+        }
+        // Siblings that show the same are printed once, with their count.
+        var last: List<String>? = null
+        var count = 0
+        for (child in node.children + null) {
+            val shown = child?.let { print(it, inner) }
+            if (shown == last) {
+                count++
+                continue
+            }
+            last?.let { lines.add(it[0] + (if (count > 1) " ×$count" else "")); lines.addAll(it.drop(1)) }
+            last = shown
+            count = 1
+        }
+        return lines
     }
 
     fun show(activity: UniAppActivity): String {
@@ -48,7 +123,8 @@ object Screen {
         val token = getStorageSync("token")
         val user = server.users.values.firstOrNull { it.token != "" && it.token == token }
         lines.add("login: " + (if (user == null) "none" else "uid " + user.uid + " on the backend at " + devApiHost))
-        lines.add("pages: (none)")
+        lines.add("pages: " + (Pages.stack.joinToString(" > ") { it.route }.ifEmpty { "(none)" }))
+        Pages.render()?.let { lines.addAll(print(it, 1)) }
         ShadowToast.getTextOfLatestToast()?.let { lines.add("toast: $it") }
         return lines.joinToString("\n")
     }

@@ -5,7 +5,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start command (see README): launches the app under Robolectric and prints its screen.
+ * The start command (see README): launches the app under Robolectric and prints its screen, then
+ * carries out the steps given in the "steps" setting (separated by ";"), printing the screen after
+ * each.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -13,6 +15,12 @@ class Start {
     fun start() {
         val controller = Screen.launch()
         println("== launched")
+        Screen.settle()
         println(Screen.show(controller.get()))
+        System.getProperty("steps", "").split(";").filter { it != "" }.forEach {
+            Screen.step(controller, it)
+            println("== " + it)
+            println(Screen.show(controller.get()))
+        }
     }
 }

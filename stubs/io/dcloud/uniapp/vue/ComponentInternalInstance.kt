@@ -1,12 +1,27 @@
 // Stand-in for the app engine's component runtime (io.dcloud.uniapp.vue): the internal instance
-// that holds a component's lifecycle hooks, and the component base class.
+// that holds a component's hooks, props and slots, and the component base class with its data,
+// props, computed values, watchers, events and refs.
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+import kotlin.reflect.KType
+import kotlin.reflect.full.isSubclassOf
+import kotlin.reflect.full.primaryConstructor
 
 open class ComponentInternalInstance {
     val renderCache = UTSArray<Any?>()
     private val hooks = LinkedHashMap<String, MutableList<(Any?) -> Unit>>()
+    var proxy: VueComponent? = null
+    // The props of the node that shows this component (handlers included) and its slots.
+    var props: kotlin.collections.Map<String, Any?> = emptyMap()
+    var slots: kotlin.collections.Map<String, Any?> = emptyMap()
+    // Child components by their place in the last render.
+    val children = LinkedHashMap<String, ComponentInternalInstance>()
 
     fun addHook(name: String, hook: (Any?) -> Unit) {
         hooks.getOrPut(name) { ArrayList() }.add(hook)
@@ -17,4 +32,94 @@ open class ComponentInternalInstance {
     }
 }
 
-open class VueComponent(val `$`: ComponentInternalInstance)
+// Set when data changes, so that the screen is rendered again.
+var renderNeeded = false
+
+// A component's data or props: read and written by the `by` properties of its class. A value
+// held as a computed value reads as its current result; a parsed JSON object (or array of them)
+// assigned to a property typed with one of the app's classes is converted to that class.
+class ComponentData : LinkedHashMap<String, Any?>() {
+    override fun get(key: String): Any? = super.get(key).let { if (it is ComputedRef<*>) it.value else it }
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get(property.name) as T
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+        val old = super.get(property.name)
+        put(property.name, typedValue(value, property.returnType))
+        if (old !== value) renderNeeded = true
+    }
+}
+
+internal fun typedValue(value: Any?, type: KType): Any? {
+    val target = type.classifier as? KClass<*> ?: return value
+    if (value is UTSJSONObject && !target.isInstance(value) && (target.isSubclassOf(UTSObject::class) || target.isSubclassOf(UTSJSONObject::class))) {
+        val constructor = target.primaryConstructor ?: return value
+        val arguments = constructor.parameters.filter { value[it.name!!] != null || !it.isOptional }
+            .associateWith { typedValue(value[it.name!!], it.type) }
+        return typedValue(constructor.callBy(arguments), type)
+    }
+    if (value is UTSArray<*> && target == UTSArray::class) {
+        val itemType = type.arguments.firstOrNull()?.type ?: return value
+        if (value.none { it is UTSJSONObject || it is UTSReactiveObject }) return value
+        return UTSArray<Any?>().also { array -> value.forEach { array.add(typedValue(it, itemType)) } }
+    }
+    if (value is UTSReactiveObject && value !is IUTSReactive<*>) return value.__v_create(false, false, false)
+    return value
+}
+
+class ComputedRef<T>(private val getter: () -> T) {
+    val value: T
+        get() = getter()
+}
+
+fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
+
+open class VueComponent(val `$`: ComponentInternalInstance) {
+    val `$data` = ComponentData()
+    val `$props` = ComponentData()
+    val `$refs` = Map<String, Any?>()
+    val `$slots`: kotlin.collections.Map<String, Any?>
+        get() = `$`.slots
+    internal val watchers = ArrayList<Pair<() -> Any?, (Any?) -> Unit>>()
+    internal val watched = ArrayList<Any?>()
+
+    init {
+        `$`.proxy = this
+    }
+
+    open fun data(): kotlin.collections.Map<String, Any?> = emptyMap()
+
+    open fun `$initMethods`() {}
+
+    open fun `$render`(): Any? = null
+
+    // Calls the handler that the node showing this component gives for the event ("on" + Event).
+    fun `$emit`(event: String, vararg args: Any?) {
+        callHandler(`$`.props["on" + event.replaceFirstChar { it.uppercase() }], *args)
+    }
+
+    // The callback runs with the new value when the source's value changes (checked at each render).
+    @Suppress("UNCHECKED_CAST")
+    fun <T> `$watch`(source: () -> Any?, callback: (T) -> Unit) {
+        watchers.add(source to (callback as (Any?) -> Unit))
+        watched.add(Unset)
+    }
+}
+
+internal object Unset
+
+// Calls an event handler (a lambda or a function object) with as many of the arguments as it takes.
+@Suppress("UNCHECKED_CAST")
+fun callHandler(handler: Any?, vararg args: Any?) {
+    when (handler) {
+        is Function0<*> -> handler()
+        is Function1<*, *> -> (handler as (Any?) -> Any?)(args.getOrNull(0))
+        is Function2<*, *, *> -> (handler as (Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1))
+        is List<*> -> handler.forEach { callHandler(it, *args) }
+    }
+}
+
+fun onMounted(hook: () -> Unit, target: ComponentInternalInstance) = target.addHook("mounted") { hook() }
+fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance) = target.addHook("beforeMount") { hook() }
+fun onCreated(hook: () -> Unit, target: ComponentInternalInstance) = target.addHook("created") { hook() }

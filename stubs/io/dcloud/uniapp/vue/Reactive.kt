@@ -20,9 +20,6 @@ interface IUTSReactive<T> {
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
 }
 
-/** Called after a reactive write that changed a value; the renderer sets it to re-render. */
-var reactiveChanged: (() -> Unit)? = null
-
 @JvmName("trackReactiveGetAny")
 fun <V> trackReactiveGet(target: Any, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
 
@@ -31,12 +28,12 @@ fun <T, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolea
 
 @JvmName("triggerReactiveSetAny")
 fun <V> triggerReactiveSet(target: Any, key: String, oldValue: V, newValue: V) {
-    if (oldValue != newValue) reactiveChanged?.invoke()
+    if (oldValue != newValue) renderNeeded = true
 }
 
 @JvmName("triggerReactiveSetTyped")
 fun <T, V> triggerReactiveSet(target: T, key: String, oldValue: V, newValue: V) {
-    if (oldValue != newValue) reactiveChanged?.invoke()
+    if (oldValue != newValue) renderNeeded = true
 }
 
 /** Base of the data a scoped slot receives. */

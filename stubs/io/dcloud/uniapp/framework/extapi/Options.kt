@@ -14,3 +14,13 @@ class LoadFontFaceOptions(
 )
 
 class LoadFontFaceFail(val errMsg: String)
+
+class NavigateToOptions(var url: String)
+
+class NavigateBackOptions(var delta: Number? = null)
+
+class SwitchTabOptions(var url: String)
+
+class HideTabBarOptions(var animation: Boolean? = null)
+
+class PageScrollToOptions(var scrollTop: Number? = null, var duration: Number? = null)

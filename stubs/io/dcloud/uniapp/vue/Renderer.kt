@@ -1,0 +1,105 @@
+// Stand-in for the app engine's renderer (io.dcloud.uniapp.vue): it creates components and runs
+// their render functions into a tree of screen nodes (tag, props, text); child components are kept
+// by their place and key between renders. No diffing, no layout, no pixels.
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uts.UTSArray
+
+class ScreenNode(val tag: String, val props: kotlin.collections.Map<String, Any?>, val text: String?, val component: VueComponent?) {
+    val children = ArrayList<ScreenNode>()
+    var parent: ScreenNode? = null
+}
+
+fun resolveEasyComponent(name: String, component: CreateVueComponent): Any? = component
+
+// A built-in element of the engine, such as "progress": rendered as an element of that tag.
+fun resolveComponent(name: String): Any = name
+
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: Any? = null, fallback: (() -> UTSArray<*>)? = null): Any {
+    val slot = slots[name]
+    @Suppress("UNCHECKED_CAST")
+    val nodes = when (slot) {
+        is Function0<*> -> slot()
+        is Function1<*, *> -> (slot as (Any?) -> Any?)(props)
+        else -> fallback?.invoke()
+    }
+    return VNode(Fragment, null, nodes)
+}
+
+private fun camelCase(name: String) = if (name.startsWith("on")) name else Regex("-([a-z])").replace(name) { it.groupValues[1].uppercase() }
+
+// A component's props: the defaults of its props options, then what its node gives.
+internal fun setProps(component: VueComponent, options: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>?) {
+    val props = component.`$props`
+    props.clear()
+    options?.forEach { (name, option) -> option["default"].let { props[name] = if (it is Function0<*>) it() else it } }
+    component.`$`.props.forEach { (name, value) -> props[camelCase(name)] = value }
+}
+
+// Creates a component on its instance: props, data, methods, then its created hooks.
+fun mountComponent(instance: ComponentInternalInstance, factory: (ComponentInternalInstance) -> VueComponent, props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>?): VueComponent {
+    val component = factory(instance)
+    setProps(component, props)
+    for ((name, value) in component.data()) component.`$data`[name] = if (value is UTSReactiveObject && value !is IUTSReactive<*>) value.__v_create(false, false, false) else value
+    component.`$initMethods`()
+    instance.callHook("created")
+    instance.callHook("beforeMount")
+    return component
+}
+
+// Runs the component's watchers, then its render function, into a node of the given tag.
+fun renderTree(instance: ComponentInternalInstance, tag: String): ScreenNode {
+    val component = instance.proxy!!
+    component.watchers.forEachIndexed { index, (source, callback) ->
+        val value = source()
+        val old = component.watched[index]
+        component.watched[index] = value
+        if (old !== Unset && old != value) callback(value)
+    }
+    val node = ScreenNode(tag, instance.props, null, component)
+    val used = LinkedHashSet<String>()
+    expand(component.`$render`(), instance, node, used)
+    instance.children.keys.retainAll(used)
+    return node
+}
+
+private fun add(parent: ScreenNode, node: ScreenNode) {
+    node.parent = parent
+    parent.children.add(node)
+}
+
+private fun expand(value: Any?, owner: ComponentInternalInstance, parent: ScreenNode, used: MutableSet<String>) {
+    when (value) {
+        null -> {}
+        is List<*> -> value.forEach { expand(it, owner, parent, used) }
+        is VNode -> when (val type = value.type) {
+            is String -> {
+                val text = value.children as? String
+                val node = ScreenNode(type, value.props ?: emptyMap(), text, null)
+                add(parent, node)
+                if (text == null) expand(value.children, owner, node, used)
+            }
+            is CreateVueComponent -> {
+                val key = used.size.toString() + ":" + value.props?.get("key") + ":" + type.name
+                used.add(key)
+                val existing = owner.children[key]
+                val instance = existing ?: ComponentInternalInstance()
+                instance.props = value.props ?: emptyMap()
+                @Suppress("UNCHECKED_CAST")
+                instance.slots = value.children as? kotlin.collections.Map<String, Any?> ?: emptyMap()
+                val props = type.options().props?.let { normalizePropsOptions(it) }
+                if (existing == null) {
+                    owner.children[key] = instance
+                    mountComponent(instance, type.factory, props)
+                } else {
+                    setProps(instance.proxy!!, props)
+                }
+                add(parent, renderTree(instance, type.name))
+                (instance.props["ref"] as? String)?.let { owner.proxy?.`$refs`?.set(it, instance.proxy) }
+                if (existing == null) instance.callHook("mounted")
+            }
+            else -> expand(value.children, owner, parent, used)
+        }
+        else -> add(parent, ScreenNode("text", emptyMap(), toDisplayString(value), null))
+    }
+}
