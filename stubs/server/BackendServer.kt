@@ -24,11 +24,16 @@ class BackendServer(port: Int) {
         var bonus = 0
         var loginStatus = 0
         var autoUnlock = 0
+        // Dramas watched, the latest last: the episode reached in each.
+        val watched = LinkedHashMap<Int, Int>()
     }
 
     private val seed = JSON.parse(BackendServer::class.java.getResource("/server/seed.json")!!.readText()) as UTSJSONObject
     private val apikey = seed.getString("apikey")!!
     val users = LinkedHashMap<String, User>()
+    private val dramas = seed.getArray("dramas")!!.map { it as UTSJSONObject }.associateBy { (it["vid"] as Number).toInt() }
+    // The newest app version: {edition_name, describe, edition_url, edition_force, package_type}.
+    var appVersion = seed.getJSON("app_version")!!
     // Each request's path and query, in the order they came.
     val requests = ArrayList<Pair<String, Map<String, String>>>()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -40,6 +45,10 @@ class BackendServer(port: Int) {
         "Appuser/UserCenter" to { q -> withUser(q) { userCenter(it) } },
         "Language/list" to { _ -> ok(seed["languages"]) },
         "Language/getTranslations" to ::translations,
+        "Videocenter/newgetVideoDramaIndexRecommed" to { _ -> ok(array(seed.getArray("banners")!!.map { banner(dramas.getValue((it as Number).toInt())) })) },
+        "Videocenter/getVideoDramaRecommedList" to ::section,
+        "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("list" to array(user.watched.entries.reversed().map { record(it.key, it.value) })))) } },
+        "Version/getVersion" to ::version,
     )
 
     init {
@@ -55,6 +64,7 @@ class BackendServer(port: Int) {
             val parts = it.split("=", limit = 2)
             URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
         }
+        if (path.startsWith("download/")) return download(exchange)
         val reply = synchronized(this) {
             requests.add(path to query)
             val route = routes[path]
@@ -67,6 +77,51 @@ class BackendServer(port: Int) {
         val body = (if (reply == null) "not found" else JSON.stringify(reply)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (reply == null) 404 else 200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+
+    private fun array(items: List<Any?>) = UTSArray<Any?>().also { it.addAll(items) }
+
+    private fun base() = "http://127.0.0.1:$port/"
+
+    private fun cover(vid: Int, kind: String) = base() + "covers/$kind-$vid.jpg"
+
+    private fun banner(drama: UTSJSONObject) = UTSJSONObject(utsMapOf("id" to drama["vid"], "banner_url" to base() + "banners/" + drama["vid"] + ".jpg", "vname" to drama["vname"], "intro" to drama["intro"]))
+
+    private fun tile(vid: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "intro" to it["intro"], "horizon_pic_url" to cover(vid, "h"), "vertic_pic_url" to cover(vid, "v"))) }
+
+    private fun record(vid: Int, episode: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "dramaNum" to episode.toString(), "intro" to it["intro"], "verticpic" to cover(vid, "v"))) }
+
+    // Marks a drama as watched up to an episode, as the player does.
+    fun watch(user: User, vid: Int, episode: Int) = synchronized(this) {
+        user.watched.remove(vid)
+        user.watched[vid] = episode
+    }
+
+    // A section of dramas by its id (showid); an unknown one is empty.
+    private fun section(query: Map<String, String>): UTSJSONObject {
+        val section = seed.getArray("sections")!!.map { it as UTSJSONObject }.firstOrNull { it["id"] == query["showid"] }
+        val vids = section?.getArray("vids")?.map { (it as Number).toInt() } ?: listOf()
+        return UTSJSONObject(utsMapOf("code" to (if (section == null) 1 else 0), "msg" to (if (section == null) "no such section" else "ok"), "cateId" to (section?.get("id") ?: ""),
+            "title" to (section?.get("title") ?: ""), "subtitle" to (section?.get("subtitle") ?: ""), "videoList" to array(vids.map { tile(it) }), "page" to 1, "maxPage" to 1))
+    }
+
+    // The newest version when it is newer than the app's (the query's version); code 1 otherwise.
+    private fun version(query: Map<String, String>): UTSJSONObject {
+        fun parts(version: String) = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val latest = parts(appVersion["edition_name"] as String)
+        val current = parts(query["version"] ?: "")
+        val newer = (0 until maxOf(latest.size, current.size)).map { latest.getOrElse(it) { 0 } - current.getOrElse(it) { 0 } }.firstOrNull { it != 0 }?.let { it > 0 } ?: false
+        if (!newer) return fail(1, "already the latest version")
+        val url = appVersion["edition_url"] as String
+        return ok(UTSJSONObject(appVersion.toMap()).also { if (!url.contains("://")) it["edition_url"] = base() + url })
+    }
+
+    // The APK of the newest version (a stand-in file of 200 KB).
+    private fun download(exchange: HttpExchange) {
+        val body = ByteArray(200 * 1024) { (it % 251).toByte() }
+        exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+        exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
 

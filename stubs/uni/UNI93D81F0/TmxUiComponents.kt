@@ -145,8 +145,8 @@ open class TmxDrawer(__ins: ComponentInternalInstance, tag: String) : TmxCompone
 val GenUniModulesTmxUiComponentsXDrawerXDrawerClass = tmxComponent("x-drawer") { TmxDrawer(it, "x-drawer") }
 val GenUniModulesTmxUiComponentsXZdrawerXZdrawerClass = tmxComponent("x-zdrawer") { TmxDrawer(it, "x-zdrawer") }
 
-// The app's own tab bar: the tabs of xTabbarConfig; a tap tells the tab's index. It reports its
-// height so that the page can keep room for it.
+// The app's own tab bar: the tabs of xTabbarConfig; a tap makes the tab active and tells its index.
+// It reports its height so that the page can keep room for it.
 val GenUniModulesTmxUiComponentsXTabbarXTabbarClass = tmxComponent("x-tabbar") {
     object : TmxComponent(it, "x-tabbar") {
         init {
@@ -157,6 +157,7 @@ val GenUniModulesTmxUiComponentsXTabbarXTabbarClass = tmxComponent("x-tabbar") {
             xTabbarConfig.list.forEachIndexed { index, item ->
                 val active = index == xTabbarConfig.tabbarActiveIndex.toInt()
                 add(createElementVNode("view", utsMapOf("class" to if (active) "x-tabbar-item active" else "x-tabbar-item", "onClick" to fun() {
+                    xTabbarConfig.tabbarActiveIndex = index
                     `$emit`("change", index)
                 }), utsArrayOf(
                     createElementVNode("image", utsMapOf("src" to if (active) item.selectedIconPath else item.iconPath)),

@@ -50,12 +50,12 @@ import io.dcloud.uts.utsMapOf
 
 open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onPageScroll(fun(options: OnPageScrollOptions) {}, __ins)
-        onResize(fun(options: OnResizeOptions) {}, __ins)
-        onLoad(fun(options: OnLoadOptions) {}, __ins)
-        onHide(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
-        onBeforeMount(fun() {}, __ins)
+        onPageScroll(GenPagesIndexIndexPageScroll, __ins)
+        onResize(GenPagesIndexIndexResize, __ins)
+        onLoad(GenPagesIndexIndexEmptyMap, __ins)
+        onHide(GenPagesIndexIndexHide, __ins)
+        onPageShow(GenPagesIndexIndexShow, __ins)
+        onBeforeMount(GenPagesIndexIndexStartup(), __ins)
         onReady(fun() {
             hideTabBar(HideTabBarOptions(animation = false))
             this.receiver = MyReciver()
@@ -95,11 +95,7 @@ open class GenPagesIndexIndex : Page {
                 ensureLogin(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("cid", cid), utsArrayOf("data", this.from_data)))))
             }
             // 获取轮播图
-            getVideoDramaIndexBanner(UTSJSONObject()).`then`(fun(res: UTSJSONObject){
-                if (res["data"] != null) {
-                    this.bannerList = res["data"] as UTSArray<bannerListArry>
-                }
-            })
+            getVideoDramaIndexBanner(UTSJSONObject()).`then`(GenPagesIndexIndexBannerLoaded(this))
             this.getVideoDramaRecommedListFun(1)
             this.getVideoDramaRecommedListFun(2)
             this.getVideoDramaRecommedListFun(3)
@@ -120,28 +116,7 @@ open class GenPagesIndexIndex : Page {
         val _component_yq_update_x = resolveEasyComponent("yq-update-x", GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass)
         val _component_x_tabbar = resolveEasyComponent("x-tabbar", GenUniModulesTmxUiComponentsXTabbarXTabbarClass)
         return createElementVNode(Fragment, null, utsArrayOf(
-            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("color" to "transparent"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "index-top-nav"), utsArrayOf(
-                                createVNode(_component_x_image, utsMapOf("src" to "/static/logo.png", "class" to "logo", "height" to 30)),
-                                createVNode(_component_x_zinput, utsMapOf("modelValue" to _ctx.searchKey, "onUpdate:modelValue" to fun(`$event`: String){
-                                    _ctx.searchKey = `$event`
-                                }
-                                , "onConfirm" to _ctx.searchFun, "placeholder" to "输入片名开始查找", "width" to _ctx.searchW, "height" to 30, "color" to "#ffffff"), null, 8, utsArrayOf(
-                                    "modelValue",
-                                    "onUpdate:modelValue",
-                                    "onConfirm",
-                                    "width"
-                                ))
-                            ))
-                        )
-                    }
-                    ), "_" to 1))
-                )
-            }
-            ), "_" to 1)),
+            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(RenderSheetSlot(_component_x_sheet, _component_x_image, _component_x_zinput, _ctx)), "_" to 1)),
             createElementVNode("scroll-view", utsMapOf("class" to "content", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 createVNode(_component_x_sheet, utsMapOf("color" to "transparent", "round" to utsArrayOf(
                     "0"
@@ -157,25 +132,7 @@ open class GenPagesIndexIndex : Page {
                                 createVNode(_component_x_image, utsMapOf("src" to "/static/shadow.png", "class" to "swiper-bg-vw-mark-image"))
                             ))
                         )),
-                        createElementVNode("view", utsMapOf("class" to "index-banner"), utsArrayOf(
-                            createVNode(_component_x_zswiper, utsMapOf("class" to "index-banner-swiper", "current" to _ctx.currentVal, "circular" to _ctx.circularVal, "autoplay" to _ctx.autoplaySelect, "interval" to _ctx.intervalSelect, "onChange" to _ctx.swiperChange, "onTransition" to _ctx.swiperTransition), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.bannerList, fun(item: bannerListArry, __key: Number, __index: Number?, _cached: Any?): Any {
-                                        return createVNode(_component_x_zswiper_item, utsMapOf("class" to "index-banner-swiper-item", "onClick" to fun(){
-                                            _ctx.openVideoPlay2(__key)
-                                        }
-                                        ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode(_component_x_image, utsMapOf("src" to item["banner_url"], "class" to "swiper-item-Image"))
-                                            )
-                                        }
-                                        ), "_" to 1))
-                                    }
-                                    ), 256)
-                                )
-                            }
-                            ), "_" to 1))
-                        ))
+                        GenPagesIndexIndexBannerRender(_component_x_zswiper, _ctx, _component_x_zswiper_item, _component_x_image)()
                     )
                 }
                 ), "_" to 1)),
@@ -184,40 +141,7 @@ open class GenPagesIndexIndex : Page {
                         "0"
                     ), "margin" to utsArrayOf(
                         "0"
-                    )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "row-list"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "Hot-title"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "Hot-title-view"), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#fff", "font-weight" to "700", "font-family" to "MiSansSemiboldOTF", "font-size" to "38rpx"))), "最近播放", 4)
-                                    ))
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexRecordList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
-                                        return createElementVNode("view", utsMapOf("class" to "index-record-view", "onClick" to fun(){
-                                            _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
-                                        }
-                                        ), utsArrayOf(
-                                            createElementVNode("image", utsMapOf("src" to itemVideo.verticpic, "class" to "index-record-pic"), null, 8, utsArrayOf(
-                                                "src"
-                                            )),
-                                            createElementVNode("image", utsMapOf("src" to "/static/play.png", "class" to "icon-play-btn")),
-                                            createVNode(_component_x_text, utsMapOf("class" to "index-row-video-title"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    createTextVNode(toDisplayString(itemVideo.vname))
-                                                )
-                                            }
-                                            ), "_" to 2))
-                                        ), 8, utsArrayOf(
-                                            "onClick"
-                                        ))
-                                    }
-                                    ), 256)
-                                ))
-                            ))
-                        )
-                    }
-                    ), "_" to 1))
+                    )), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRecordRender(_component_x_text, _ctx)), "_" to 1))
                 } else {
                     createCommentVNode("v-if", true)
                 },
@@ -239,7 +163,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList1.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -273,7 +197,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList2.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -307,7 +231,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList3.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -341,7 +265,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList4.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -375,7 +299,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList5.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -409,7 +333,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList6.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -443,7 +367,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList7.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -477,7 +401,7 @@ open class GenPagesIndexIndex : Page {
                             createElementVNode("view", utsMapOf("class" to "index-row-list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.indexCommendList8.videoList, fun(itemVideo: commendVideo, __key: Number, __index: Number?, _cached: Any?): Any {
                                     return createElementVNode("view", utsMapOf("class" to "index-row-video", "onClick" to fun(){
-                                        _ctx.openVideoPlay(itemVideo["id"] as Number, itemVideo.verticpic as String)
+                                        _ctx.openVideoPlay(itemVideo.vid as Number, itemVideo.verticpic as String)
                                     }
                                     ), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "index-row-video-image", "src" to itemVideo.verticpic), null, 8, utsArrayOf(
@@ -558,27 +482,17 @@ open class GenPagesIndexIndex : Page {
     open lateinit var getVideoRecordFun: () -> Unit
     open lateinit var getVideoDramaRecommedListFun: (Number) -> Unit
     open lateinit var openVideoPlay2: (Number) -> Unit
-    open lateinit var openVideoPlay: (Number, String) -> Unit
+    open lateinit var openVideoPlay: (Number?, String?) -> Unit
     open lateinit var onTabMenu: (Number) -> Unit
     open lateinit var searchFun: () -> Unit
     open lateinit var showVideoList: (String?) -> Unit
     open lateinit var swiperChange: (UniSwiperChangeEvent) -> Unit
     open lateinit var swiperTransition: (UniSwiperTransitionEvent) -> Unit
     override fun `$initMethods`() {
-        this.rewardFun = fun() {
-        }
+        this.rewardFun = NavigateToRewards
         this.getAppVersionFun = fun() {
             var that = this
-            getAppVersion(UTSJSONObject()).`then`(fun(res: UTSJSONObject){
-                if (res["data"] != null) {
-                    val data = res["data"] as UTSJSONObject
-                    that.describe = data["describe"] as String
-                    that.edition_url = data["edition_url"] as String
-                    that.edition_force = data["edition_force"] as Number
-                    that.package_type = data["package_type"] as Number
-                    that.edition_name = data["edition_name"] as String
-                }
-            })
+            getAppVersion(UTSJSONObject()).`then`(YqUpdateResultHandler(that))
         }
         this.showUpdateVersion = fun() {
         }
@@ -587,44 +501,24 @@ open class GenPagesIndexIndex : Page {
             this.indexRecordList = UTSArray<commendVideo>()
             getVideoRecord(object : UTSJSONObject() {
                 var cid = getStorageSync("cid")
-            }).`then`(fun(res: UTSJSONObject){
-                if (res["status"] == 1) {
-                    this.indexRecordList = res["data"] as UTSArray<commendVideo>
-                }
-            })
+            }).`then`(RecommendListHandler(this, this))
         }
         this.getVideoDramaRecommedListFun = fun(showId: Number){
-            getVideoDramaRecommedList(object : UTSJSONObject() {
-                var cid = showId
-            }).`then`(fun(res: UTSJSONObject){
-                if (res["status"] == 1) {
-                    when(showId){
-                        1 -> this.indexCommendList1 = res["data"] as indexCommendArr
-                        2 -> this.indexCommendList2 = res["data"] as indexCommendArr
-                        3 -> this.indexCommendList3 = res["data"] as indexCommendArr
-                        4 -> this.indexCommendList4 = res["data"] as indexCommendArr
-                        5 -> this.indexCommendList5 = res["data"] as indexCommendArr
-                        6 -> this.indexCommendList6 = res["data"] as indexCommendArr
-                        7 -> this.indexCommendList7 = res["data"] as indexCommendArr
-                        8 -> this.indexCommendList8 = res["data"] as indexCommendArr
-                    }
-                }
-            })
+            getVideoDramaRecommedList(ShowIdParams(showId)).`then`(VideoListHandler(this, showId))
         }
         this.openVideoPlay2 = fun(page: Number){
             val id = this.bannerList[page]["id"]
             val vpic = this.bannerList[page]["banner_url"]
             navigateTo(NavigateToOptions(url="/pages/content/content?vid=" + id + "&vpic=" + vpic))
         }
-        this.openVideoPlay = fun(vid: Number, vpic: String){
+        this.openVideoPlay = fun(vid: Number?, vpic: String?){
             navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&vpic=" + vpic))
         }
         this.onTabMenu = fun(path: Number) {
             // 跳转方式
             when (path) {
                 0 -> switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                1 -> switchTab(SwitchTabOptions(url = "/pages/search/search"))
-                3 -> switchTab(SwitchTabOptions(url = "/pages/mine/mine"))
+                else -> SwitchTabByIndex(path)
             }
         }
         this.searchFun = fun() {
@@ -633,7 +527,7 @@ open class GenPagesIndexIndex : Page {
             }
         }
         this.showVideoList = fun(showId: String?) {
-            navigateTo(NavigateToOptions(url = "/pages/videolist/videolist?commnedShowId=" + showId))
+            navigateTo(NavigateToOptions(url = "/pages/videolist/videolist?cateId=" + showId))
         }
         this.swiperChange = fun(e: UniSwiperChangeEvent) {
             this.currentVal = e.detail.current

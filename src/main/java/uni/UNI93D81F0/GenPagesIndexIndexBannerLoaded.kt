@@ -21,9 +21,8 @@ class GenPagesIndexIndexBannerLoaded(
             // duplicates banners.
             while (i < length) {
                 val item = list[i] as UTSJSONObject
-                // The response key "banner_url" feeds the bannar_url field; a missing or
-                // non-string field throws.
-                this.index.bannerList.push(bannerListArry(id = (item.get("id") as Number), bannar_url = (item.get("banner_url") as String), vname = (item.get("vname") as String), intro = (item.get("intro") as String)))
+                // A missing or non-string field throws.
+                this.index.bannerList.push(bannerListArry(id = (item.get("id") as Number), banner_url = (item.get("banner_url") as String), vname = (item.get("vname") as String), intro = (item.get("intro") as String)))
                 i++
             }
         }

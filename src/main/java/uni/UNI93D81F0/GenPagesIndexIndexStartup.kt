@@ -12,7 +12,7 @@ class GenPagesIndexIndexStartup : Function0<Unit> {
             // otherwise the existing menuList is reused.
             if (basicLang == null || basicLang == "") {
                 setStorageSync("lang", "en-us")
-                getLanguage(GenPagesIndexIndexLanguageRequest()).then(GenPagesIndexIndexLanguageLoaded())
+                getLanguage(GenPagesIndexIndexLangObject()).then(GenPagesIndexIndexLanguageLoaded())
             } else {
                 xTabbarConfig.setList(app.globalData.menuList)
             }

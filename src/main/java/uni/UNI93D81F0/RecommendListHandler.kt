@@ -17,7 +17,7 @@ internal class RecommendListHandler(private val outer: GenPagesIndexIndex, priva
             var i: Number = 0
             // An empty list adds nothing.
             while (i < length) {
-                // The server key verticpic maps to vertic_pic_url; horizon_pic_url is left unset.
+                // horizonpic is left unset.
                 val item = list[i] as UTSJSONObject
                 // Items are appended to the existing list, so repeated calls accumulate entries.
                 that.indexRecordList.push(commendVideo(
@@ -25,7 +25,7 @@ internal class RecommendListHandler(private val outer: GenPagesIndexIndex, priva
                     vname = item["vname"] as String,
                     episode_count = item["episode_count"] as String,
                     intro = item["intro"] as String,
-                    vertic_pic_url = item["verticpic"] as String,
+                    verticpic = item["verticpic"] as String,
                     dramaNum = item["dramaNum"] as String
                 ))
                 i++

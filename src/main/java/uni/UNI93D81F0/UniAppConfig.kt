@@ -20,6 +20,7 @@ open class UniAppConfig : AppConfig() {
 
     // The app's pages by route, the tab pages first.
     override val pages: Map<String, (ComponentInternalInstance) -> Page> = mapOf(
+        "pages/index/index" to ::GenPagesIndexIndex,
         "pages/lang/lang" to ::GenPagesLangLang,
         "pages/article/article" to ::GenPagesArticleArticle
     )
@@ -37,3 +38,4 @@ fun getApp(): GenApp {
 var firstBackTime: Number = 0
 val GenUniModulesZChargeDialogComponentsZChargeDialogZChargeDialogClass = CreateVueComponent("z-charge-dialog", ZChargeDialogComponentFactory, ZChargeDialogComponentOptions)
 val GenUniModulesZUnlockPackageComponentsZUnlockPackageZUnlockPackageClass = CreateVueComponent("z-unlock-package", ZUnlockPackageComponentFactory, ZUnlockPackageComponentOptions)
+val GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass = CreateVueComponent("yq-update-x", YqUpdateXComponentFactory, YqUpdateXComponentOptions)

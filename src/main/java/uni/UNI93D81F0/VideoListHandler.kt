@@ -19,15 +19,13 @@ internal class VideoListHandler(private val outer: GenPagesIndexIndex, private v
         var i: Number = 0
         while (i < length) {
             val item = videoList[i] as UTSJSONObject
-            // The keys horizon_pic_url and vertic_pic_url are read under the same names as the
-            // fields.
             list_newList.push(commendVideo(
                 vid = item["vid"] as Number,
                 vname = item["vname"] as String,
                 episode_count = item["episode_count"] as String,
                 intro = item["intro"] as String,
-                horizon_pic_url = item["horizon_pic_url"] as String,
-                vertic_pic_url = item["vertic_pic_url"] as String
+                horizonpic = item["horizon_pic_url"] as String,
+                verticpic = item["vertic_pic_url"] as String
             ))
             i++
         }
@@ -38,59 +36,59 @@ internal class VideoListHandler(private val outer: GenPagesIndexIndex, private v
         if (numberEquals(number, 1)) {
             // cateId, title and subtitle must be strings in the reply, otherwise the cast throws.
             outer.indexCommendList1 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 2)) {
             outer.indexCommendList2 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 3)) {
             outer.indexCommendList3 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 4)) {
             outer.indexCommendList4 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 5)) {
             outer.indexCommendList5 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 6)) {
             outer.indexCommendList6 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 7)) {
             outer.indexCommendList7 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         } else if (numberEquals(number, 8)) {
             outer.indexCommendList8 = indexCommendArr(
-                showid = res["cateId"] as String,
-                name = res["title"] as String,
-                desc = res["subtitle"] as String,
-                video_list = list_newList
+                id = res["cateId"] as String,
+                title = res["title"] as String,
+                smalltitle = res["subtitle"] as String,
+                videoList = list_newList
             )
         }
     }

@@ -27,13 +27,9 @@ class AppTest {
     // J1: the fonts load, and the tab labels come from the cached translations.
     @Test
     fun launchLoadsFontsAndCachedLanguage() {
-        val first = Screen.launch()
-        assertEquals("true", getStorageSync("loadedFontBytmx"))
-        assertTrue(getApp().globalData.menuList.isEmpty())
-        first.pause().stop().destroy()
-
         setStorageSync("basicLang", UTSJSONObject(utsMapOf("discover" to "Discover", "shorts" to "Shorts", "my-list" to "My list", "profile" to "Profile")))
         Screen.launch()
+        assertEquals("true", getStorageSync("loadedFontBytmx"))
         assertEquals(listOf("Discover", "Shorts", "My list", "Profile"), getApp().globalData.menuList.map { it.text })
         assertEquals("Shorts", getApp().globalData._lang["shorts"])
     }

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import uts.sdk.modules.DCloudUniNetwork.downloadsInFlight
 import uts.sdk.modules.kuxRequest.Request
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -42,7 +43,7 @@ object Screen {
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (renderNeeded) Pages.render()
-            if (Request.inFlight.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle && !renderNeeded) return
+            if (Request.inFlight.get() == 0 && downloadsInFlight.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle && !renderNeeded) return
             Thread.sleep(5)
         } while (System.currentTimeMillis() < deadline)
         throw AssertionError("the app did not settle")
@@ -70,7 +71,8 @@ object Screen {
 
     private fun classes(node: ScreenNode) = (node.props["class"]?.toString() ?: "").split(" ")
 
-    // Carries out a step: open:<url>, tap:<node>, type:<text>, confirm, swipe:<scrollTop>, back.
+    // Carries out a step: open:<url>, tap:<node>, type:<text>, confirm, swipe:next|prev (the first
+    // swiper), scroll:<scrollTop>, back.
     fun step(controller: ActivityController<UniAppActivity>, step: String) {
         val action = step.substringBefore(":")
         val argument = step.substringAfter(":", "")
@@ -83,7 +85,8 @@ object Screen {
             }
             "type" -> callHandler(find(".x-zinput")?.children?.first()?.props?.get("onInput") ?: throw AssertionError("no input"), argument)
             "confirm" -> callHandler(find(".x-zinput")?.children?.first()?.props?.get("onConfirm"))
-            "swipe" -> Pages.scroll(argument.toInt())
+            "swipe" -> callHandler(nodes().firstOrNull { it.props["onSwipe"] != null }?.props?.get("onSwipe") ?: throw AssertionError("no swiper"), if (argument == "prev") -1 else 1)
+            "scroll" -> Pages.scroll(argument.toInt())
             "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
             else -> throw IllegalArgumentException("unknown step " + step)
         }
@@ -108,7 +111,7 @@ object Screen {
                 count++
                 continue
             }
-            last?.let { lines.add(it[0] + (if (count > 1) " ×$count" else "")); lines.addAll(it.drop(1)) }
+            last?.firstOrNull()?.let { lines.add(it + (if (count > 1) " ×$count" else "")); lines.addAll(last!!.drop(1)) }
             last = shown
             count = 1
         }
@@ -125,6 +128,7 @@ object Screen {
         lines.add("login: " + (if (user == null) "none" else "uid " + user.uid + " on the backend at " + devApiHost))
         lines.add("pages: " + (Pages.stack.joinToString(" > ") { it.route }.ifEmpty { "(none)" }))
         Pages.render()?.let { lines.addAll(print(it, 1)) }
+        Pages.missing?.let { lines.add("no page for: $it") }
         ShadowToast.getTextOfLatestToast()?.let { lines.add("toast: $it") }
         return lines.joinToString("\n")
     }

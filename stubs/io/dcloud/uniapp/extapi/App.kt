@@ -1,14 +1,24 @@
 // Stand-in for the app engine's platform APIs (io.dcloud.uniapp.extapi) on Android: storage on
-// SharedPreferences, toasts, fonts from the app's assets, and leaving the app.
+// SharedPreferences, toasts, fonts from the app's assets, system info, downloads, installing an
+// APK, and leaving the app.
 package io.dcloud.uniapp.extapi
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Typeface
 import android.widget.Toast
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceFail
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
+import java.io.File
+import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkResult
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadTask
+import uts.sdk.modules.DCloudUniNetwork.download
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class AsyncApiSuccessResult
@@ -75,4 +85,23 @@ fun getSystemInfoSync(): GetSystemInfoResult {
         screenHeight = (metrics.heightPixels / metrics.density).toInt(),
         appVersion = packageInfo.versionName ?: ""
     )
+}
+
+fun getSystemInfo(options: GetSystemInfoOptions) {
+    options.success?.invoke(getSystemInfoSync())
+}
+
+fun downloadFile(options: DownloadFileOptions): DownloadTask = download(options, context().cacheDir)
+
+// Starts Android's package installer on the file, then reports.
+fun installApk(options: InstallApkOptions) {
+    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(options.filePath)), "application/vnd.android.package-archive")
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    val result = try {
+        UTSAndroid.getUniActivity()!!.startActivity(intent)
+        InstallApkResult("installApk:ok")
+    } catch (e: RuntimeException) {
+        InstallApkResult("installApk:fail " + e.message)
+    }
+    options.complete?.invoke(result)
 }

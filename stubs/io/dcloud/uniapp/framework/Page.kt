@@ -39,11 +39,16 @@ object Pages {
     }
 
     val stack = ArrayList<Entry>()
+    // The last URL asked for that has no page in the app.
+    var missing: String? = null
     private val tabEntries = HashMap<String, Entry>()
 
     private fun create(url: String): Entry? {
         val route = url.substringBefore("?").removePrefix("/")
-        val factory = routes[route] ?: return null.also { console.error("no page at $url") }
+        val factory = routes[route] ?: return null.also {
+            missing = url
+            console.error("no page at $url")
+        }
         val query = Map<String, String>()
         url.substringAfter("?", "").split("&").filter { it != "" }.forEach {
             query[decode(it.substringBefore("="))] = decode(it.substringAfter("=", ""))
@@ -73,6 +78,7 @@ object Pages {
         this.tabs = tabs
         stack.clear()
         tabEntries.clear()
+        missing = null
         if ("pages/index/index" in routes) switchTab("pages/index/index")
     }
 

@@ -10,7 +10,7 @@ class ScreenNode(val tag: String, val props: kotlin.collections.Map<String, Any?
     var parent: ScreenNode? = null
 }
 
-fun resolveEasyComponent(name: String, component: CreateVueComponent): Any? = component
+fun resolveEasyComponent(name: String, component: CreateVueComponent): Any = component
 
 // A built-in element of the engine, such as "progress": rendered as an element of that tag.
 fun resolveComponent(name: String): Any = name

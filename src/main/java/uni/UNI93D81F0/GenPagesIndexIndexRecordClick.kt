@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI93D81F0
 
 fun GenPagesIndexIndexRecordClick(index: GenPagesIndexIndex, itemCom: commendVideo): () -> Unit {
     return fun() {

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI93D81F0
 
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -24,7 +24,7 @@ class GenPagesIndexIndexBannerRender (
         // bannerList item, so an empty list draws none.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "index-banner"), utsArrayOf(
-                createVNode(zswiper, utsMapOf("class" to "index-banner-swiper", "modelValue" to index.currentVal, "onUpdate:modelValue" to GenPagesIndexIndexBannerUpdate(index), "height" to index.swiperH, "onClick" to index.openVideoPlay2, "model" to "space", "space" to 25, "spaceOffset" to 30, "autoPlay" to index.autoplaySelect), utsMapOf("dot" to withScopedSlotCtx(GenPagesIndexIndexBannerDot), "default" to withSlotCtx(GenPagesIndexIndexBannerSlot(index, zswiperItem, image)), "_" to 1), 8, utsArrayOf(
+                createVNode(zswiper, utsMapOf("class" to "index-banner-swiper", "modelValue" to index.currentVal, "onUpdate:modelValue" to SearchValueChange(index), "height" to index.swiperH, "onClick" to index.openVideoPlay2, "model" to "space", "space" to 25, "spaceOffset" to 30, "autoPlay" to index.autoplaySelect), utsMapOf("dot" to withScopedSlotCtx(SwiperEmptySlot), "default" to withSlotCtx(BannerFragmentSlot(index, zswiperItem, image)), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "onUpdate:modelValue",
                     "height",
@@ -32,7 +32,7 @@ class GenPagesIndexIndexBannerRender (
                     "autoPlay"
                 )),
                 createElementVNode("view", utsMapOf("class" to "swiper-item-dots"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(index.bannerList, GenPagesIndexIndexBannerItem(index)), 256)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(index.bannerList, BannerDotSlot(index)), 256)
                 ))
             ))
         )

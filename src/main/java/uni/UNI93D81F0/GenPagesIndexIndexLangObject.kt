@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI93D81F0
 
 fun GenPagesIndexIndexPlayClick9(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
     return fun() {

@@ -1,0 +1,11 @@
+// Stand-in for the app engine's runtime event types (io.dcloud.uniapp.runtime) that the app's
+// handlers receive.
+package io.dcloud.uniapp.runtime
+
+open class UniEvent(val type: String)
+
+class UniSwiperChangeEventDetail(val current: Number, val source: String)
+
+class UniSwiperChangeEvent(type: String, val detail: UniSwiperChangeEventDetail) : UniEvent(type)
+
+class UniSwiperTransitionEvent(type: String) : UniEvent(type)
