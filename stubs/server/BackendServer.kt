@@ -31,6 +31,7 @@ class BackendServer(port: Int) {
     private val seed = JSON.parse(BackendServer::class.java.getResource("/server/seed.json")!!.readText()) as UTSJSONObject
     private val apikey = seed.getString("apikey")!!
     val users = LinkedHashMap<String, User>()
+    private val sections = seed.getArray("sections")!!.map { it as UTSJSONObject }
     private val dramas = seed.getArray("dramas")!!.map { it as UTSJSONObject }.associateBy { (it["vid"] as Number).toInt() }
     // The newest app version: {edition_name, describe, edition_url, edition_force, package_type}.
     var appVersion = seed.getJSON("app_version")!!
@@ -40,13 +41,14 @@ class BackendServer(port: Int) {
     val port: Int
         get() = http.address.port
 
-    private val routes: Map<String, (Map<String, String>) -> UTSJSONObject> = mapOf(
+    private val routes: Map<String, (Map<String, String>) -> Any> = mapOf(
         "AppUser/login" to ::login,
         "Appuser/UserCenter" to { q -> withUser(q) { userCenter(it) } },
         "Language/list" to { _ -> ok(seed["languages"]) },
         "Language/getTranslations" to ::translations,
         "Videocenter/newgetVideoDramaIndexRecommed" to { _ -> ok(array(seed.getArray("banners")!!.map { banner(dramas.getValue((it as Number).toInt())) })) },
         "Videocenter/getVideoDramaRecommedList" to ::section,
+        "Videocenter/getVideoDramaRecommeTab" to { _ -> array(sections.map { UTSJSONObject(utsMapOf("cateId" to it["id"], "category_name" to it["title"])) }) },
         "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("list" to array(user.watched.entries.reversed().map { record(it.key, it.value) })))) } },
         "Version/getVersion" to ::version,
     )
@@ -64,7 +66,10 @@ class BackendServer(port: Int) {
             val parts = it.split("=", limit = 2)
             URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
         }
-        if (path.startsWith("download/")) return download(exchange)
+        if (path.startsWith("download/")) {
+            synchronized(this) { requests.add(path to mapOf()) }
+            return download(exchange)
+        }
         val reply = synchronized(this) {
             requests.add(path to query)
             val route = routes[path]
@@ -82,7 +87,7 @@ class BackendServer(port: Int) {
 
     private fun array(items: List<Any?>) = UTSArray<Any?>().also { it.addAll(items) }
 
-    private fun base() = "http://127.0.0.1:$port/"
+    fun base() = "http://127.0.0.1:$port/"
 
     private fun cover(vid: Int, kind: String) = base() + "covers/$kind-$vid.jpg"
 
@@ -98,12 +103,20 @@ class BackendServer(port: Int) {
         user.watched[vid] = episode
     }
 
-    // A section of dramas by its id (showid); an unknown one is empty.
+    // A page of a section's dramas (showid), or with showid "0" of all dramas, whose names hold
+    // the keyword k. page in the reply is the next page to ask for.
     private fun section(query: Map<String, String>): UTSJSONObject {
-        val section = seed.getArray("sections")!!.map { it as UTSJSONObject }.firstOrNull { it["id"] == query["showid"] }
-        val vids = section?.getArray("vids")?.map { (it as Number).toInt() } ?: listOf()
-        return UTSJSONObject(utsMapOf("code" to (if (section == null) 1 else 0), "msg" to (if (section == null) "no such section" else "ok"), "cateId" to (section?.get("id") ?: ""),
-            "title" to (section?.get("title") ?: ""), "subtitle" to (section?.get("subtitle") ?: ""), "videoList" to array(vids.map { tile(it) }), "page" to 1, "maxPage" to 1))
+        val showid = query["showid"] ?: ""
+        val section = sections.firstOrNull { it["id"] == showid }
+        val keyword = query["k"] ?: ""
+        val vids = section?.getArray("vids")?.map { (it as Number).toInt() } ?: if (showid == "0") dramas.keys.toList() else listOf()
+        val found = vids.filter { (dramas.getValue(it)["vname"] as String).contains(keyword, ignoreCase = true) }
+        val page = query["page"]?.toIntOrNull() ?: 1
+        val size = query["pageSize"]?.toIntOrNull() ?: 20
+        val known = section != null || showid == "0"
+        return UTSJSONObject(utsMapOf("code" to (if (known) 0 else 1), "msg" to (if (known) "ok" else "no such section"), "cateId" to showid,
+            "title" to (section?.get("title") ?: ""), "subtitle" to (section?.get("subtitle") ?: ""),
+            "videoList" to array(found.drop((page - 1) * size).take(size).map { tile(it) }), "page" to page + 1, "maxPage" to (found.size + size - 1) / size))
     }
 
     // The newest version when it is newer than the app's (the query's version); code 1 otherwise.

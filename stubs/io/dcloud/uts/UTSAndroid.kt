@@ -17,7 +17,8 @@ object UTSAndroid {
 
     fun getUniActivity(): Activity? = activity
 
-    fun getAppContext(): Context? = activity?.applicationContext
+    // The process's application, whether or not an activity has started yet.
+    fun getAppContext(): Context? = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
 
     fun getDomCoroutineDispatcher(): CoroutineDispatcher = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {

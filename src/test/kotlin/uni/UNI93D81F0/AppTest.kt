@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +17,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
-    // Top-level values outlive a test in Robolectric's sandbox, as they would not a process.
-    @Before
-    fun resetGlobals() {
-        firstBackTime = 0
-    }
-
     // J1: the fonts load, and the tab labels come from the cached translations.
     @Test
     fun launchLoadsFontsAndCachedLanguage() {

@@ -29,8 +29,12 @@ object Screen {
     // devApiHost setting.
     val server: BackendServer by lazy { BackendServer(0) }
 
-    // Starts the app on a device whose ANDROID_ID is deviceId (none when null).
+    // Starts the app on a device whose ANDROID_ID is deviceId (none when null). Globals start as
+    // a new process has them.
     fun launch(deviceId: String? = "robolectric-device"): ActivityController<UniAppActivity> {
+        firstBackTime = 0
+        xTabbarConfig.tabbarActiveIndex = 0
+        xProvitae.scrollTop = 0
         System.setProperty("devApiHost", "http://127.0.0.1:${server.port}/")
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         return Robolectric.buildActivity(UniAppActivity::class.java).setup()
@@ -60,12 +64,12 @@ object Screen {
         return all
     }
 
-    // A node by its text, "#id" or ".class".
+    // A node by its text (or image source), "#id" or ".class".
     fun find(query: String): ScreenNode? = nodes().firstOrNull {
         when {
             query.startsWith("#") -> it.props["id"] == query.substring(1)
             query.startsWith(".") -> query.substring(1) in classes(it)
-            else -> it.text == query
+            else -> it.text == query || it.props["src"] == query
         }
     }
 
@@ -98,7 +102,8 @@ object Screen {
         var inner = depth
         if (node.component == null) {
             val props = listOf("id", "src", "nodes", "value", "placeholder").mapNotNull { name -> node.props[name]?.takeIf { it != "" }?.let { "$name=$it" } }
-            val line = node.tag + classes(node).filter { it != "" }.joinToString("") { ".$it" } + (node.text?.let { " \"" + it + "\"" } ?: "") + props.joinToString("") { " $it" }
+            val hidden = (node.props["style"] as? Map<*, *>)?.get("opacity")?.toString() == "0"
+            val line = node.tag + classes(node).filter { it != "" }.joinToString("") { ".$it" } + (node.text?.let { " \"" + it + "\"" } ?: "") + props.joinToString("") { " $it" } + (if (hidden) " (hidden)" else "")
             lines.add("  ".repeat(depth) + line)
             inner++
         }

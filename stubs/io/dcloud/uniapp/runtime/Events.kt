@@ -9,3 +9,7 @@ class UniSwiperChangeEventDetail(val current: Number, val source: String)
 class UniSwiperChangeEvent(type: String, val detail: UniSwiperChangeEventDetail) : UniEvent(type)
 
 class UniSwiperTransitionEvent(type: String) : UniEvent(type)
+
+class UniScrollToLowerEventDetail(val direction: String)
+
+class UniScrollToLowerEvent(type: String, val detail: UniScrollToLowerEventDetail) : UniEvent(type)

@@ -76,12 +76,12 @@ fun toDisplayString(value: Any?): String = when (value) {
 }
 
 // Props options as the runtime keeps them: each prop's options as a map ({} when none).
-fun normalizePropsOptions(raw: kotlin.collections.Map<String, Any?>): Map<String, kotlin.collections.Map<String, Any?>> {
-    val result = Map<String, kotlin.collections.Map<String, Any?>>()
+fun normalizePropsOptions(raw: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> {
+    val result = Map<String, Map<String, Any?>>()
     for ((name, options) in raw) {
         result[name] = when (options) {
             is UTSJSONObject -> options.toMap()
-            is kotlin.collections.Map<*, *> -> options.entries.associate { it.key.toString() to it.value }
+            is kotlin.collections.Map<*, *> -> Map<String, Any?>().also { map -> options.forEach { map[it.key.toString()] = it.value } }
             else -> Map()
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the app engine's renderer (io.dcloud.uniapp.vue): it creates components and runs
 // their render functions into a tree of screen nodes (tag, props, text); child components are kept
-// by their place and key between renders. No diffing, no layout, no pixels.
+// between renders by their place among the components of their kind, and their key. No diffing, no layout, no pixels.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.UTSArray
@@ -80,7 +80,8 @@ private fun expand(value: Any?, owner: ComponentInternalInstance, parent: Screen
                 if (text == null) expand(value.children, owner, node, used)
             }
             is CreateVueComponent -> {
-                val key = used.size.toString() + ":" + value.props?.get("key") + ":" + type.name
+                // The n-th component of its kind in this render, with its key prop.
+                val key = type.name + ":" + used.count { it.startsWith(type.name + ":") } + ":" + value.props?.get("key")
                 used.add(key)
                 val existing = owner.children[key]
                 val instance = existing ?: ComponentInternalInstance()

@@ -26,7 +26,7 @@ class DownloadTask {
     }
 }
 
-// Downloads not yet finished.
+// Downloads whose result is not yet queued on the main thread.
 val downloadsInFlight = AtomicInteger()
 
 fun download(options: DownloadFileOptions, directory: File): DownloadTask {
@@ -57,7 +57,7 @@ fun download(options: DownloadFileOptions, directory: File): DownloadTask {
         } catch (e: Exception) {
             main.post { options.fail?.invoke(DownloadFileFail("downloadFile:fail " + e.message)) }
         } finally {
-            main.post { downloadsInFlight.decrementAndGet() }
+            downloadsInFlight.decrementAndGet()
         }
     }.start()
     return task

@@ -77,15 +77,15 @@ open class Request(val baseURL: String) {
                 val error = utils.buildUniError("uni-request", 600009, "request:fail " + e.message, e.toString())
                 ({ reject(error) })
             }
-            Handler(Looper.getMainLooper()).post {
-                inFlight.decrementAndGet()
-                outcome()
-            }
+            // Counted out once the outcome waits on the main thread, so that a waiter sees one or
+            // the other.
+            Handler(Looper.getMainLooper()).post { outcome() }
+            inFlight.decrementAndGet()
         }.start()
     }
 
     companion object {
-        // Requests sent whose reply has not yet reached the main thread.
+        // Requests sent whose reply is not yet queued on the main thread.
         val inFlight = AtomicInteger()
     }
 }
