@@ -27,7 +27,7 @@ internal class RenderSheetBody(
                 "50",
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(RenderSheetSlot(page, image)), "_" to 1))
+            )), utsMapOf("default" to withSlotCtx(TopupSheetSlot(page, image)), "_" to 1))
         )
     }
 }

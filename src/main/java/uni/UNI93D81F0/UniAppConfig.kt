@@ -21,7 +21,9 @@ open class UniAppConfig : AppConfig() {
     // The app's pages by route, the tab pages first.
     override val pages: Map<String, (ComponentInternalInstance) -> Page> = mapOf(
         "pages/index/index" to ::GenPagesIndexIndex,
+        "pages/mylist/mylist" to ::GenPagesMylistMylist,
         "pages/videolist/videolist" to ::GenPagesVideolistVideolist,
+        "pages/setting/setting" to ::GenPagesSettingSetting,
         "pages/lang/lang" to ::GenPagesLangLang,
         "pages/article/article" to ::GenPagesArticleArticle
     )

@@ -57,14 +57,16 @@ class DiscoverTest {
     @Test
     fun tabBarSwitchesTabs() {
         val controller = start()
-        assertTrue(active("Discover"))
-        Screen.step(controller, "tap:Profile")
-        assertEquals("/pages/my/my", Pages.missing)
+        fun activeTab() = Screen.nodes().single { it.props["class"] == "x-tabbar-item active" }.children[1].text
+        assertEquals("Discover", activeTab())
+        Screen.step(controller, "tap:My list")
+        assertEquals("pages/mylist/mylist", Pages.stack.single().route)
+        assertEquals("My list", activeTab())
         Screen.step(controller, "tap:Shorts")
         assertEquals("/pages/videos/videos", Pages.missing)
         Screen.step(controller, "tap:Discover")
         assertEquals("pages/index/index", Pages.stack.single().route)
-        assertTrue(active("Discover"))
+        assertEquals("Discover", activeTab())
     }
 
     // J9: the banners show; a swipe moves to the next; a banner opens its drama.

@@ -55,16 +55,17 @@ class PagesTest {
         assertEquals(listOf("Discover", "Shorts", "My list", "Profile"), app.globalData.menuList.map { it.text })
     }
 
-    // J52 (article part): the article page shows the text for its key; its back arrow goes back.
+    // J52: the privacy link of Settings opens the article page with its text; its back arrow goes
+    // back.
     @Test
-    fun articleShowsItsText() {
+    fun settingsLinkOpensTheArticle() {
         val controller = Screen.launch()
-        Screen.step(controller, "open:/pages/lang/lang")
-        Screen.step(controller, "open:/pages/article/article?arType=privacy-policy&title=Privacy")
-        assertTrue(Screen.find("Privacy") != null)
+        Screen.step(controller, "open:/pages/setting/setting")
+        Screen.step(controller, "tap:Privacy Policy")
+        assertEquals("pages/article/article", Pages.stack.last().route)
         assertTrue(Screen.find("#richtext")!!.props["nodes"].toString().startsWith("<h5>Privacy Policy</h5>"))
         Screen.step(controller, "tap:.back-nav")
-        assertEquals("pages/lang/lang", Pages.stack.last().route)
+        assertEquals("pages/setting/setting", Pages.stack.last().route)
     }
 
     @Test

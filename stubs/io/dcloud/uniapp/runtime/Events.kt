@@ -13,3 +13,8 @@ class UniSwiperTransitionEvent(type: String) : UniEvent(type)
 class UniScrollToLowerEventDetail(val direction: String)
 
 class UniScrollToLowerEvent(type: String, val detail: UniScrollToLowerEventDetail) : UniEvent(type)
+
+// An element of a page that the app can look up by its id.
+interface UniElement {
+    val id: String
+}

@@ -3,6 +3,7 @@
 // props, computed values, watchers, events and refs.
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -22,6 +23,8 @@ open class ComponentInternalInstance {
     var slots: kotlin.collections.Map<String, Any?> = emptyMap()
     // Child components by their place in the last render.
     val children = LinkedHashMap<String, ComponentInternalInstance>()
+    // The elements with an id that it rendered and that keep a state of their own (videos).
+    val elements = HashMap<String, UniElement>()
 
     fun addHook(name: String, hook: (Any?) -> Unit) {
         hooks.getOrPut(name) { ArrayList() }.add(hook)

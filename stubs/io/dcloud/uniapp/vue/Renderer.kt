@@ -4,6 +4,7 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.UTSArray
+import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 
 class ScreenNode(val tag: String, val props: kotlin.collections.Map<String, Any?>, val text: String?, val component: VueComponent?) {
     val children = ArrayList<ScreenNode>()
@@ -77,6 +78,8 @@ private fun expand(value: Any?, owner: ComponentInternalInstance, parent: Screen
                 val text = value.children as? String
                 val node = ScreenNode(type, value.props ?: emptyMap(), text, null)
                 add(parent, node)
+                val id = node.props["id"] as? String
+                if (type == "video" && id != null) (owner.elements.getOrPut(id) { UniVideoElement(id) } as UniVideoElement).src = node.props["src"]?.toString() ?: ""
                 if (text == null) expand(value.children, owner, node, used)
             }
             is CreateVueComponent -> {

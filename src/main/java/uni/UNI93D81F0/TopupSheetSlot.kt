@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the top bar inside the sheet: a back arrow and, when translated, the "top-up" title.
  */
-internal class RenderSheetSlot(
+internal class TopupSheetSlot(
     private val page: GenPagesTopupTopup,
     private val image: Any?
 ) : () -> UTSArray<Any> {

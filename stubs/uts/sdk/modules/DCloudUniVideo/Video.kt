@@ -1,0 +1,39 @@
+// Stand-in for the app engine's video module (DCloudUniVideo): a page's <video> element keeps its
+// state (source, playing, position, rate) and is played through the element or a context. No
+// decoding, no pixels.
+package uts.sdk.modules.DCloudUniVideo
+
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
+
+open class UniVideoElement(override val id: String) : UniElement {
+    var src = ""
+    var playing = false
+    var currentTime: Number = 0
+    var playbackRate: Number = 1
+
+    fun play() {
+        playing = true
+    }
+
+    fun pause() {
+        playing = false
+    }
+
+    fun stop() {
+        playing = false
+        currentTime = 0
+    }
+}
+
+class VideoContext(private val element: UniVideoElement) {
+    fun play() = element.play()
+
+    fun pause() = element.pause()
+
+    fun stop() = element.stop()
+}
+
+class UniVideoTimeUpdateEvent(type: String) : UniEvent(type)
+
+class UniVideoErrorEvent(type: String) : UniEvent(type)
