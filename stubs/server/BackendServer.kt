@@ -49,7 +49,7 @@ class BackendServer(port: Int) {
         "Videocenter/newgetVideoDramaIndexRecommed" to { _ -> ok(array(seed.getArray("banners")!!.map { banner(dramas.getValue((it as Number).toInt())) })) },
         "Videocenter/getVideoDramaRecommedList" to ::section,
         "Videocenter/getVideoDramaRecommeTab" to { _ -> array(sections.map { UTSJSONObject(utsMapOf("cateId" to it["id"], "category_name" to it["title"])) }) },
-        "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("list" to array(user.watched.entries.reversed().map { record(it.key, it.value) })))) } },
+        "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("list" to array(page(q, user.watched.entries.reversed()).map { record(it.key, it.value) })))) } },
         "Version/getVersion" to ::version,
     )
 
@@ -96,6 +96,12 @@ class BackendServer(port: Int) {
     private fun tile(vid: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "intro" to it["intro"], "horizon_pic_url" to cover(vid, "h"), "vertic_pic_url" to cover(vid, "v"))) }
 
     private fun record(vid: Int, episode: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "dramaNum" to episode.toString(), "intro" to it["intro"], "verticpic" to cover(vid, "v"))) }
+
+    // The page (page, pageSize or pagesize; 20 a page by default) of a list.
+    private fun <T> page(query: Map<String, String>, items: List<T>): List<T> {
+        val size = (query["pageSize"] ?: query["pagesize"])?.toIntOrNull() ?: 20
+        return items.drop(((query["page"]?.toIntOrNull() ?: 1) - 1) * size).take(size)
+    }
 
     // Marks a drama as watched up to an episode, as the player does.
     fun watch(user: User, vid: Int, episode: Int) = synchronized(this) {

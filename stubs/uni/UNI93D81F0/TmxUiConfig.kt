@@ -9,6 +9,8 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberToString
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.div
 import io.dcloud.uts.times
@@ -91,3 +93,30 @@ fun checkIsCssUnit(value: String, unit: String): String = if (Regex("^-?[0-9.]+$
 
 // rpx are 1/750 of the window's width.
 fun rpx2px(rpx: Number): Number = rpx * getSystemInfoSync().windowWidth / 750
+
+// The red, green and blue (0 to 255) of a colour given as {h, s, l} (degrees, percents).
+private fun hslaToRgb(hsla: UTSJSONObject): List<Double> {
+    val h = hsla.getNumber("h")!!.toDouble() / 360
+    val s = hsla.getNumber("s")!!.toDouble() / 100
+    val l = hsla.getNumber("l")!!.toDouble() / 100
+    val q = if (l < 0.5) l * (1 + s) else l + s - l * s
+    val p = 2 * l - q
+    return listOf(h + 1.0 / 3, h, h - 1.0 / 3).map {
+        val t = (it + 1) % 1
+        255 * when {
+            t < 1.0 / 6 -> p + (q - p) * 6 * t
+            t < 1.0 / 2 -> q
+            t < 2.0 / 3 -> p + (q - p) * (2.0 / 3 - t) * 6
+            else -> p
+        }
+    }
+}
+
+fun hslaToRgbCss(hsla: UTSJSONObject): String =
+    "rgba(" + hslaToRgb(hsla).joinToString(",") { Math.round(it).toString() } + "," + numberToString(hsla.getNumber("a") ?: 1) + ")"
+
+// The relative luminance (0 dark to 1 light) of a colour given as {h, s, l, a} ("hsla").
+fun getLuminance(color: UTSJSONObject, type: String): Number {
+    val (r, g, b) = hslaToRgb(color).map { (it / 255).let { c -> if (c <= 0.03928) c / 12.92 else Math.pow((c + 0.055) / 1.055, 2.4) } }
+    return 0.2126 * r + 0.7152 * g + 0.0722 * b
+}

@@ -12,8 +12,8 @@ class DefaultColorActive(convert: UTSJSONObject, var shadow: String) : UTSJSONOb
     var borderColor: String
     var fontColor: String
     init {
-        this.background = hslaToRgbCss(DefaultColorActiveBackground(convert))
-        this.borderColor = hslaToRgbCss(DefaultColorActiveBorderColor(convert))
+        this.background = hslaToRgbCss(DefaultColorBackground(convert))
+        this.borderColor = hslaToRgbCss(DefaultColorBorder(convert))
         // White text only on dark, sufficiently opaque colors
         this.fontColor = if ((getLuminance(convert, "hsla") < 0.46)) {
             // The !! throws if convert has no numeric "a"; alpha at or below 0.1 keeps black text.

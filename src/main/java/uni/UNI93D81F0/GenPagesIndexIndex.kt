@@ -499,9 +499,7 @@ open class GenPagesIndexIndex : Page {
         this.getVideoRecordFun = fun() {
             // 切换之前先清空
             this.indexRecordList = UTSArray<commendVideo>()
-            getVideoRecord(object : UTSJSONObject() {
-                var cid = getStorageSync("cid")
-            }).`then`(RecommendListHandler(this, this))
+            getVideoRecord(IndexQueryParams()).`then`(RecommendListHandler(this, this))
         }
         this.getVideoDramaRecommedListFun = fun(showId: Number){
             getVideoDramaRecommedList(ShowIdParams(showId)).`then`(VideoListHandler(this, showId))

@@ -1,5 +1,6 @@
 package uni.UNI93D81F0
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,11 @@ class Start {
         val controller = Screen.launch()
         println("== launched")
         Screen.settle()
+        // "watched" (vid:episode, separated by ";") marks dramas as watched by this device on the
+        // backend, as the player does; Discover shows them when it shows again.
+        System.getProperty("watched", "").split(";").filter { it != "" }.forEach {
+            Screen.server.watch(Screen.server.users.values.single { user -> user.token == getStorageSync("token") }, it.substringBefore(":").toInt(), it.substringAfter(":").toInt())
+        }
         println(Screen.show(controller.get()))
         System.getProperty("steps", "").split(";").filter { it != "" }.forEach {
             Screen.step(controller, it)
