@@ -1,12 +1,14 @@
 package uni.UNI93D81F0
 
 import android.content.Intent
+import android.os.Looper
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -69,15 +71,17 @@ class DiscoverTest {
         assertEquals("Discover", activeTab())
     }
 
-    // J9: the banners show; a swipe moves to the next; a banner opens its drama.
+    // J9: the banners show and move on by themselves or a swipe; a banner opens its drama.
     @Test
     fun bannerOpensItsDrama() {
         val controller = start()
         assertTrue(shown(server.base() + "banners/1.jpg"))
-        Screen.step(controller, "swipe:next")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         assertTrue(shown(server.base() + "banners/3.jpg"))
-        Screen.step(controller, "tap:" + server.base() + "banners/3.jpg")
-        assertEquals("/pages/content/content?vid=3&vpic=" + server.base() + "banners/3.jpg", Pages.missing)
+        Screen.step(controller, "swipe:prev")
+        assertTrue(shown(server.base() + "banners/1.jpg"))
+        Screen.step(controller, "tap:" + server.base() + "banners/1.jpg")
+        assertEquals("/pages/content/content?vid=1&vpic=" + server.base() + "banners/1.jpg", Pages.missing)
     }
 
     // J10: a watched drama shows in the recently watched row, which opens it.
