@@ -3,14 +3,14 @@ package uni.UNI93D81F0
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class videoDetailArr (
-  var vid: Number? = null,
-  var eid: Number? = null,
-  var episodeorder: Number? = null,
-  var ename: String? = null,
-  var url: String? = null,
-  var isvip: Number? = null,
-  var like_count: Number? = null,
-  var sortname: String? = null
+  open var vid: Number? = null,
+  open var eid: Number? = null,
+  open var episodeorder: Number? = null,
+  open var ename: String? = null,
+  open var url: String? = null,
+  open var isvip: Number? = null,
+  open var like_count: Number? = null,
+  open var sortname: String? = null
 ) : UTSReactiveObject() {
   /**
    * Hands this instance itself, not a copy, to the wrapper, together with the three flags

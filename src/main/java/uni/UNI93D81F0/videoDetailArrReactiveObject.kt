@@ -9,8 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * values handed to the superclass constructor are a snapshot these accessors never read. A change
  * made through the wrapper lands on the raw object.
  */
-@Suppress("invalid_override_modifier")
-@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
+@Suppress("invalid_override_modifier", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class videoDetailArrReactiveObject(
     __v_raw: videoDetailArr,
     __v_isReadonly: Boolean,

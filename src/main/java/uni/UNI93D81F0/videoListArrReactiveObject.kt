@@ -8,8 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Same pattern as the detail wrapper. Every property delegates to __v_raw, and the superclass
  * constructor gets only a snapshot of its seven values, which these accessors never read.
  */
-@Suppress("invalid_override_modifier")
-@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
+@Suppress("invalid_override_modifier", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class videoListArrReactiveObject(
     __v_raw: videoListArr,
     __v_isReadonly: Boolean,

@@ -7,8 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Wrapper over a videoSepcArr whose accessors all go to __v_raw. Clones share that same instance.
  */
-@Suppress("invalid_override_modifier")
-@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
+@Suppress("invalid_override_modifier", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class videoSepcArrReactiveObject(
     __v_raw: videoSepcArr,
     __v_isReadonly: Boolean,
