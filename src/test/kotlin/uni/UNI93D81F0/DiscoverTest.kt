@@ -5,6 +5,7 @@ import android.os.Looper
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.Pages
+import io.dcloud.uniapp.vue.callHandler
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 import java.io.File
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.DCloudUniNetwork.downloadsInFlight
 
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest {
@@ -132,7 +134,15 @@ class DiscoverTest {
     @Test
     fun updateDownloadsAndInstallsTheApk() {
         val controller = start()
-        Screen.step(controller, "tap:.content-button")
+        callHandler(Screen.find(".content-button")!!.props["onClick"])
+        while (downloadsInFlight.get() > 0) Thread.sleep(5)
+        // The progress shown as each part of the download reaches the page.
+        val progress = HashSet<Any?>()
+        while (!shadowOf(Looper.getMainLooper()).isIdle) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            Screen.find("progress")?.let { progress.add(it.props["percent"]) }
+        }
+        assertTrue(progress.contains(100))
         assertTrue(server.requests.any { it.first == "download/xreel-1.0.3.apk" })
         val install = shadowOf(controller.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)

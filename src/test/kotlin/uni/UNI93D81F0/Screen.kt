@@ -64,12 +64,12 @@ object Screen {
         return all
     }
 
-    // A node by its text (or image source), "#id" or ".class".
+    // A node by its text (or image source, or element tag), "#id" or ".class".
     fun find(query: String): ScreenNode? = nodes().firstOrNull {
         when {
             query.startsWith("#") -> it.props["id"] == query.substring(1)
             query.startsWith(".") -> query.substring(1) in classes(it)
-            else -> it.text == query || it.props["src"] == query
+            else -> it.text == query || it.props["src"] == query || (it.component == null && it.tag == query)
         }
     }
 
