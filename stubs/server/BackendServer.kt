@@ -117,12 +117,11 @@ class BackendServer(port: Int) {
         val keyword = query["k"] ?: ""
         val vids = section?.getArray("vids")?.map { (it as Number).toInt() } ?: if (showid == "0") dramas.keys.toList() else listOf()
         val found = vids.filter { (dramas.getValue(it)["vname"] as String).contains(keyword, ignoreCase = true) }
-        val page = query["page"]?.toIntOrNull() ?: 1
         val size = query["pageSize"]?.toIntOrNull() ?: 20
         val known = section != null || showid == "0"
         return UTSJSONObject(utsMapOf("code" to (if (known) 0 else 1), "msg" to (if (known) "ok" else "no such section"), "cateId" to showid,
             "title" to (section?.get("title") ?: ""), "subtitle" to (section?.get("subtitle") ?: ""),
-            "videoList" to array(found.drop((page - 1) * size).take(size).map { tile(it) }), "page" to page + 1, "maxPage" to (found.size + size - 1) / size))
+            "videoList" to array(page(query, found).map { tile(it) }), "page" to (query["page"]?.toIntOrNull() ?: 1) + 1, "maxPage" to (found.size + size - 1) / size))
     }
 
     // The newest version when it is newer than the app's (the query's version); code 1 otherwise.

@@ -9,7 +9,6 @@ import android.os.Looper
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VNode

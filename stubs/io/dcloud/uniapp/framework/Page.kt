@@ -35,7 +35,7 @@ object Pages {
     private var tabs: List<String> = emptyList()
 
     class Entry(val route: String, val instance: ComponentInternalInstance) {
-        var screen: ScreenNode? = null
+        var ready = false
     }
 
     val stack = ArrayList<Entry>()
@@ -65,8 +65,9 @@ object Pages {
     private fun show(entry: Entry) {
         stack.add(entry)
         entry.instance.callHook("show")
-        if (entry.screen == null) {
+        if (!entry.ready) {
             render()
+            entry.ready = true
             entry.instance.callHook("ready")
         }
         renderNeeded = true
@@ -115,7 +116,6 @@ object Pages {
     fun render(): ScreenNode? {
         val entry = stack.lastOrNull() ?: return null
         renderNeeded = false
-        entry.screen = renderTree(entry.instance, entry.route)
-        return entry.screen
+        return renderTree(entry.instance, entry.route)
     }
 }

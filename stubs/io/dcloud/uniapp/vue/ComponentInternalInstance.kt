@@ -84,8 +84,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     val `$refs` = Map<String, Any?>()
     val `$slots`: kotlin.collections.Map<String, Any?>
         get() = `$`.slots
-    internal val watchers = ArrayList<Pair<() -> Any?, (Any?) -> Unit>>()
-    internal val watched = ArrayList<Any?>()
+    internal val watchers = ArrayList<Watcher>()
 
     init {
         `$`.proxy = this
@@ -105,12 +104,15 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     // The callback runs with the new value when the source's value changes (checked at each render).
     @Suppress("UNCHECKED_CAST")
     fun <T> `$watch`(source: () -> Any?, callback: (T) -> Unit) {
-        watchers.add(source to (callback as (Any?) -> Unit))
-        watched.add(Unset)
+        watchers.add(Watcher(source, callback as (Any?) -> Unit))
     }
 }
 
-internal object Unset
+// A watcher, with the value its source had at the last check (none before the first).
+internal class Watcher(val source: () -> Any?, val callback: (Any?) -> Unit) {
+    var checked = false
+    var last: Any? = null
+}
 
 // Calls an event handler (a lambda or a function object) with as many of the arguments as it takes.
 @Suppress("UNCHECKED_CAST")

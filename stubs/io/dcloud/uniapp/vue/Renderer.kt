@@ -51,11 +51,12 @@ fun mountComponent(instance: ComponentInternalInstance, factory: (ComponentInter
 // Runs the component's watchers, then its render function, into a node of the given tag.
 fun renderTree(instance: ComponentInternalInstance, tag: String): ScreenNode {
     val component = instance.proxy!!
-    component.watchers.forEachIndexed { index, (source, callback) ->
-        val value = source()
-        val old = component.watched[index]
-        component.watched[index] = value
-        if (old !== Unset && old != value) callback(value)
+    for (watcher in component.watchers) {
+        val value = watcher.source()
+        val changed = watcher.checked && watcher.last != value
+        watcher.checked = true
+        watcher.last = value
+        if (changed) watcher.callback(value)
     }
     val node = ScreenNode(tag, instance.props, null, component)
     val used = LinkedHashSet<String>()
