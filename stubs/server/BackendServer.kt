@@ -26,6 +26,8 @@ class BackendServer(port: Int) {
         var autoUnlock = 0
         // Dramas watched, the latest last: the episode reached in each.
         val watched = LinkedHashMap<Int, Int>()
+        val liked = HashSet<Int>()
+        val racked = LinkedHashSet<Int>()
     }
 
     private val seed = JSON.parse(BackendServer::class.java.getResource("/server/seed.json")!!.readText()) as UTSJSONObject
@@ -35,6 +37,8 @@ class BackendServer(port: Int) {
     private val dramas = seed.getArray("dramas")!!.map { it as UTSJSONObject }.associateBy { (it["vid"] as Number).toInt() }
     // The newest app version: {edition_name, describe, edition_url, edition_force, package_type}.
     var appVersion = seed.getJSON("app_version")!!
+    // The share link (relative to this server) and its text; no link, no share.
+    var share = seed.getJSON("share")!!
     // Each request's path and query, in the order they came.
     val requests = ArrayList<Pair<String, Map<String, String>>>()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -51,6 +55,12 @@ class BackendServer(port: Int) {
         "Videocenter/getVideoDramaRecommeTab" to { _ -> array(sections.map { UTSJSONObject(utsMapOf("cateId" to it["id"], "category_name" to it["title"])) }) },
         "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("list" to array(page(q, user.watched.entries.reversed()).map { record(it.key, it.value) })))) } },
         "Version/getVersion" to ::version,
+        "recommend/getRecommendVideoDrama" to { q -> withUser(q) { recommend(it, q) } },
+        "Videocenter/saveUserVideoLike" to { q -> withUser(q) { mark(it.liked, q, true) } },
+        "Videocenter/cancelUserVideoLike" to { q -> withUser(q) { mark(it.liked, q, false) } },
+        "Videocenter/saveUserVideoRack" to { q -> withUser(q) { mark(it.racked, q, true) } },
+        "Videocenter/cancelUserVideoRack" to { q -> withUser(q) { mark(it.racked, q, false) } },
+        "Share/getShareInfo" to { _ -> (share["url"] as? String)?.let { ok(UTSJSONObject(utsMapOf("url" to base() + it, "describe" to share["describe"]))) } ?: fail(1, "no share link") },
     )
 
     init {
@@ -96,6 +106,32 @@ class BackendServer(port: Int) {
     private fun tile(vid: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "intro" to it["intro"], "horizon_pic_url" to cover(vid, "h"), "vertic_pic_url" to cover(vid, "v"))) }
 
     private fun record(vid: Int, episode: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "dramaNum" to episode.toString(), "intro" to it["intro"], "verticpic" to cover(vid, "v"))) }
+
+    // A drama of the feed at the episode the user reached (the first when none), with the user's
+    // like and favourite and everyone's counts.
+    private fun feedItem(user: User, vid: Int): UTSJSONObject {
+        val episode = user.watched[vid] ?: 1
+        val drama = dramas.getValue(vid)
+        return UTSJSONObject(utsMapOf("vid" to vid, "eid" to vid * 1000 + episode, "vname" to drama["vname"], "intro" to drama["intro"],
+            "episode_order" to episode.toString(), "episode_count" to drama["episode_count"], "play_url" to base() + "videos/$vid/$episode.mp4",
+            "is_rack" to (if (vid in user.racked) 1 else 0), "rack_count" to users.values.count { vid in it.racked },
+            "is_like" to (if (vid in user.liked) 1 else 0), "like_count" to users.values.count { vid in it.liked }, "verticpic" to cover(vid, "v")))
+    }
+
+    // The feed, which has no end (the first drama follows the last): the drama before vid, vid
+    // and the one after; with no drama named, the feed's first three.
+    private fun recommend(user: User, query: Map<String, String>): UTSJSONObject {
+        val order = dramas.keys.toList()
+        val at = order.indexOf(query["vid"]?.toIntOrNull())
+        val around = if (at < 0) listOf(0, 1, 2) else listOf(at - 1, at, at + 1)
+        return ok(array(around.map { feedItem(user, order[(it + order.size) % order.size]) }))
+    }
+
+    // Adds a drama to (or takes it from) a user's likes or favourites; code 1 when it already is (or isn't) there.
+    private fun mark(set: MutableSet<Int>, query: Map<String, String>, on: Boolean): UTSJSONObject {
+        val vid = query["vid"]?.toIntOrNull()?.takeIf { it in dramas } ?: return fail(1, "no such drama")
+        return if (if (on) set.add(vid) else set.remove(vid)) ok(UTSJSONObject()) else fail(1, if (on) "already marked" else "not marked")
+    }
 
     // The page (page, pageSize or pagesize; 20 a page by default) of a list.
     private fun <T> page(query: Map<String, String>, items: List<T>): List<T> {

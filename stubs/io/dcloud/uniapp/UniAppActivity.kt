@@ -35,9 +35,16 @@ open class UniAppActivity : Activity() {
         Pages.start(config.pages, config.tabPages)
     }
 
+    // Going to the background hides the app and its page; coming back shows the page again.
     override fun onStop() {
         super.onStop()
         appInstance.callHook("hide")
+        Pages.stack.lastOrNull()?.instance?.callHook("hide")
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        Pages.stack.lastOrNull()?.instance?.callHook("show")
     }
 
     @Deprecated("Back presses go to the app")

@@ -51,22 +51,18 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.inc
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
 open class GenPagesVideosVideos : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
-        onPageScroll(fun(_: OnPageScrollOptions) {}
-        , __ins)
-        onResize(fun(_: OnResizeOptions) {}
-        , __ins)
-        onLoad(fun(_: OnLoadOptions) {}
-        , __ins)
-        onHide(fun() {}
-        , __ins)
-        onPageShow(fun() {}
-        , __ins)
+        onPageScroll(GenPagesVideosVideos1, __ins)
+        onResize(GenPagesVideosVideos2, __ins)
+        onLoad(GenPagesVideosVideos3, __ins)
+        onHide(GenPagesVideosVideos21, __ins)
+        onPageShow(GenPagesVideosVideos41, __ins)
         onBeforeMount(fun() {
             xTabbarConfig.list = app.globalData.menuList
             xTabbarConfig.tabbarActiveIndex = 1
@@ -82,6 +78,7 @@ open class GenPagesVideosVideos : Page {
             this.vid = 0
             this.screenWidth = getSystemInfoSync().windowWidth
             this.screenHeight = getSystemInfoSync().screenHeight - 70
+            this.getShareInfoFun()
         }
         , __ins)
         onPageShow(fun() {
@@ -125,207 +122,7 @@ open class GenPagesVideosVideos : Page {
             createElementVNode("scroll-view", utsMapOf("class" to "content", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to ""), null),
                 createElementVNode("swiper", utsMapOf("current" to _ctx.changeIndex, "autoPlay" to false, "onChange" to _ctx.changeisSwipe1, "vertical" to _ctx.vertical, "circular" to _ctx.circular, "disable-touch" to _ctx.disabletouch, "style" to normalizeStyle(utsMapOf("height" to _ctx.screenHeight + "px", "indicatorTop" to "0rpx")), "showDot" to false, "duration" to _ctx.swiperDuration, "class" to "swiper"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.outList, fun(item, index, __index, _cached): Any {
-                        return createElementVNode("swiper-item", utsMapOf("class" to "rowTop", "style" to normalizeStyle(utsMapOf("height" to _ctx.screenHeight + "px"))), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "touch"), null, 64),
-                            if (index == 1) {
-                                createElementVNode("video", utsMapOf("key" to 0, "id" to "myVideo", "style" to normalizeStyle(utsMapOf("height" to _ctx.screenHeight + "px")), "style1" to "", "posterStyle" to utsMapOf("height" to _ctx.screenHeight), "autoplay" to false, "fullscreen" to true, "src" to item.play_url, "title" to "", "thumbData-hidden" to true, "loop" to true, "controls-hidden" to true, "bindpause" to _ctx.pausefn, "bindfinish" to _ctx.finishfn), null, 44, utsArrayOf(
-                                    "style",
-                                    "posterStyle",
-                                    "src",
-                                    "bindpause",
-                                    "bindfinish"
-                                ))
-                            } else {
-                                createElementVNode("image", utsMapOf("key" to 1, "src" to item.verticpic, "class" to "poster", "style" to normalizeStyle(utsMapOf("height" to _ctx.screenHeight))), null, 12, utsArrayOf(
-                                    "src",
-                                    "style"
-                                ))
-                            }
-                            ,
-                            createElementVNode("view", utsMapOf("class" to "videoInfo"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "flex_col_bt"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "videoTitle"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to ""), utsArrayOf(
-                                            createVNode(xText, utsMapOf("color" to "#fda6c1", "align" to "center"), utsMapOf("default" to withCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(item.vname) + toDisplayString(_ctx.lang.getString("common.episode")), 1)
-                                                )
-                                            }
-                                            ), "_" to 1))
-                                        ))
-                                    )),
-                                    if (item.eid == _ctx.eid) {
-                                        createVNode(xIcon, utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("marginRight" to "5rpx")), "type" to "uicon-play-right", "color" to "#FDA6C1", "size" to "20", "onClick" to fun(){
-                                            _ctx.openVideoPlay(item.vid, item.verticpic)
-                                        }), null, 12, utsArrayOf(
-                                            "style",
-                                            "onClick"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "videoContent"), utsArrayOf(
-                                    createVNode(xText, utsMapOf("color" to "#ffffff", "align" to "left", "lines" to 2, "onClick" to _ctx.introShow), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            item?.intro
-                                        )
-                                    }
-                                    ), "_" to 1), 8, utsArrayOf(
-                                        "onClick"
-                                    ))
-                                ))
-                            ))
-                            ,
-                            createElementVNode("view", utsMapOf("class" to "rightMenu"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "rightMenu-like", "onClick" to fun(){
-                                    _ctx.setLike(item.is_like, item.vid, item.eid)
-                                }), utsArrayOf(
-                                    if (item.eid == _ctx.eid && item.is_like == 1) {
-                                        createVNode(xIcon, utsMapOf("key" to 0, "type" to "uicon-thumb-up", "color" to this.rightMenuLikeActive, "size" to "36"), null, 8, utsArrayOf(
-                                            "color"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                    ,
-                                    if (item.eid == _ctx.eid && item.is_like != 1) {
-                                        createVNode(xIcon, utsMapOf("key" to 1, "type" to "uicon-thumb-up", "color" to this.rightMenuLike, "size" to "36"), null, 8, utsArrayOf(
-                                            "color"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                    ,
-                                    if (_ctx.lang !== null) {
-                                        createVNode(xText, utsMapOf("key" to 2, "size" to "26rpx", "style" to normalizeStyle("color:#fff")), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                            return utsArrayOf(
-                                                _ctx.lang.getString("videos.like")
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "style"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                    ,
-                                    createVNode(xText, utsMapOf("size" to "24rpx", "style" to normalizeStyle("color:#fff")), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            item?.like_count
-                                        )
-                                    }
-                                    ), "_" to 1), 8, utsArrayOf(
-                                        "style"
-                                    ))
-                                ), 8, utsArrayOf(
-                                    "onClick"
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "rightMenu-fav", "onClick" to fun(){
-                                    _ctx.setFav(item.is_rack, item.vid)
-                                }), utsArrayOf(
-                                    if (item.eid == _ctx.eid && item.is_rack == 1) {
-                                        createVNode(xIcon, utsMapOf("key" to 0, "type" to "uicon-star", "color" to this.rightMenuFavActive, "size" to "36"), null, 8, utsArrayOf(
-                                            "color"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                    ,
-                                    if (item.eid == _ctx.eid && item.is_rack != 1) {
-                                        createVNode(xIcon, utsMapOf("key" to 1, "type" to "uicon-star", "color" to this.rightMenuFav, "size" to "36"), null, 8, utsArrayOf(
-                                            "color"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                    ,
-                                    if (_ctx.lang !== null) {
-                                        createVNode(xText, utsMapOf("key" to 2, "size" to "26rpx", "style" to normalizeStyle("color:#fff")), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                            return utsArrayOf(
-                                                _ctx.lang.getString("videos.fav")
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "style"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                    ,
-                                    createVNode(xText, utsMapOf("size" to "24rpx", "style" to normalizeStyle("color:#fff")), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            item?.rack_count
-                                        )
-                                    }
-                                    ), "_" to 1), 8, utsArrayOf(
-                                        "style"
-                                    ))
-                                ), 8, utsArrayOf(
-                                    "onClick"
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "rightMenu-stack"), utsArrayOf(
-                                    createVNode(xIcon, utsMapOf("type" to "uicon-stack", "color" to _ctx.rightMenuStack, "size" to "36"), null, 8, utsArrayOf(
-                                        "color"
-                                    )),
-                                    if (_ctx.lang !== null) {
-                                        createVNode(xText, utsMapOf("key" to 0, "size" to "26rpx", "style" to normalizeStyle("color:#fff")), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                            return utsArrayOf(
-                                                _ctx.lang.getString("videos.stack")
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "style"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "rightMenu-share"), utsArrayOf(
-                                    createVNode(xIcon, utsMapOf("type" to "uicon-share", "color" to "#FFFFFF", "size" to "40", "onClick" to _ctx.shareText), null, 8, utsArrayOf(
-                                        "onClick"
-                                    )),
-                                    if (_ctx.lang !== null) {
-                                        createVNode(xText, utsMapOf("key" to 0, "size" to "26rpx", "style" to normalizeStyle("color:#fff")), utsMapOf("default" to withCtx(fun(): UTSArray<Any?> {
-                                            return utsArrayOf(
-                                                _ctx.lang.getString("videos.share")
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "style"
-                                        ))
-                                    } else {
-                                        createCommentVNode("v-if", true)
-                                    }
-                                ))
-                            ))
-                            ,
-                            if (_ctx.isPause) {
-                                createElementVNode("view", utsMapOf("key" to 2, "class" to "view-video-pause", "onClick" to _ctx.setPlayPause), utsArrayOf(
-                                    createVNode(xIcon, utsMapOf("style" to normalizeStyle(" transform: translateX(6px); "), "type" to "uicon-play-right", "color" to "#ffffff", "size" to "30"), null, 4)
-                                ), 8, utsArrayOf(
-                                    "onClick"
-                                ))
-                            } else {
-                                createCommentVNode("v-if", true)
-                            }
-                            ,
-                            createVNode(xZcell, utsMapOf("title" to "去观看", "titles" to item.vname, "class" to "video-info-go-btn"), utsMapOf("icon" to withCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(xIcon, utsMapOf("type" to gicon.videoCirclePlayFill, "color" to "#FDA6C1", "class" to "video-info-go", "size" to "20", "onClick" to fun(){
-                                        _ctx.openVideoPlay(item.vid, item.verticpic)
-                                    }), null, 8, utsArrayOf(
-                                        "onClick"
-                                    ))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "titles"
-                            ))
-                        ), 4)
-                    }
-                    ), 256)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.outList, GenPagesVideosVideosRender1(xIcon, _ctx, xZcell, xText)), 256)
                 ), 44, utsArrayOf(
                     "current",
                     "onChange",
@@ -384,14 +181,7 @@ open class GenPagesVideosVideos : Page {
             this.introLines = 0
         }
         this.getRecommendVideoDramaFun = fun(){
-            getRecommendVideoDrama(object : UTSJSONObject() {
-                var vid = this@GenPagesVideosVideos.vid
-                var eid = this@GenPagesVideosVideos.eid
-            }
-            ).then(fun(res: GetRecommendVideoDramaResponse){
-                this.handle(res.videoArr1)
-            }
-            )
+            getRecommendVideoDrama(DetailParams(this)).then(DetailCallback(this))
         }
         this.handle = fun(videoArr){
             console.log("handle===videos===", videoArr, " at pages/videos/videos.uvue:123")
@@ -437,6 +227,7 @@ open class GenPagesVideosVideos : Page {
             app.globalData.videoPlayStatus = false
             try {
                 vid = this.outList[this.changeIndex]["vid"]
+                eid = this.outList[this.changeIndex]["eid"]
                 // 播放
                 val videoContext = getElementById("myVideo") as UniVideoElement
                 videoContext.play()
@@ -481,10 +272,7 @@ open class GenPagesVideosVideos : Page {
                     utsArrayOf("eid", eid),
                     utsArrayOf("videoId", vid)
                 )))
-                ).then(fun(res: GetSaveUserVideoLikeResponse){
-                    this.getRecommendVideoDramaFun()
-                }
-                )
+                ).then(LikeCancelCallback(this))
             }
              else {
                 saveUserVideoLike(UTSJSONObject(Map<String, Any?>(utsArrayOf(
@@ -492,10 +280,7 @@ open class GenPagesVideosVideos : Page {
                     utsArrayOf("eid", eid),
                     utsArrayOf("videoId", vid)
                 )))
-                ).then(fun(res: GetSaveUserVideoLikeResponse){
-                    this.getRecommendVideoDramaFun()
-                }
-                )
+                ).then(LikeCallback(this))
             }
         }
         this.setFav = fun(is_rack, vid){
@@ -504,28 +289,18 @@ open class GenPagesVideosVideos : Page {
                     utsArrayOf("vid", vid),
                     utsArrayOf("videoId", vid)
                 )))
-                ).then(fun(res: GetSaveUserVideoRackResponse){
-                    this.getRecommendVideoDramaFun()
-                }
-                )
+                ).then(RackCancelCallback(this))
             }
              else {
                 saveUserVideoRack(object : UTSJSONObject() {
                     var vid = this@GenPagesVideosVideos.vid
                     var series_ids = utsArrayOf(this@GenPagesVideosVideos.eid)
                 }
-                ).then(fun(res: GetSaveUserVideoRackResponse){
-                    this.getRecommendVideoDramaFun()
-                }
-                )
+                ).then(RackCallback(this))
             }
         }
         this.getShareInfoFun = fun(){
-            getShareInfo(UTSJSONObject()
-            ).then(fun(res: UTSJSONObject){
-                this.ShareInfo = res
-            }
-            )
+            getShareInfo(UTSJSONObject()).then(ShareInfoCallback(this))
         }
         this.onTabMenu = fun(index){
             try {
@@ -591,47 +366,21 @@ open class GenPagesVideosVideos : Page {
             this.videoContext?.stop()
             this.introLines = 2
             this.vid = this.outList[changeIndex]["vid"]
+            this.eid = this.outList[changeIndex]["eid"]
             console.log(this.vid, " at pages/videos/videos.uvue:382")
-            getRecommendVideoDrama(object : UTSJSONObject() {
-                var vid = this@GenPagesVideosVideos.vid
-                var eid = this@GenPagesVideosVideos.eid
-            }
-            ).then(fun(res){
-                val responseData = res as GetRecommendVideoDramaResponse
-                var arr = responseData.videoArr1
-                var arrlen = responseData.videoLength
-                this.outList = UTSArray()
-                var idx: Number = 0
-                if (arrlen > 0) {
-                    do {
-                        if (UTSAndroid.`typeof`(arr[idx]) != "string") {
-                            this.outList.push(videoDetailArr1(vid = (arr[idx] as UTSJSONObject)["vid"] as Number, eid = (arr[idx] as UTSJSONObject)["eid"] as Number, vname = (arr[idx] as UTSJSONObject)["vname"] as String, intro = (arr[idx] as UTSJSONObject)["intro"] as String, verticpic = (arr[idx] as UTSJSONObject)["verticpic"] as String, `is_like` = (arr[idx] as UTSJSONObject)["is_like"] as Number, `like_count` = (arr[idx] as UTSJSONObject)["like_count"] as Number, episode_count = (arr[idx] as UTSJSONObject)["episode_count"] as String, play_url = (arr[idx] as UTSJSONObject)["play_url"] as String, episode_order = (arr[idx] as UTSJSONObject)["episode_order"] as String, is_rack = (arr[idx] as UTSJSONObject)["is_rack"] as Number, rack_count = (arr[idx] as UTSJSONObject)["rack_count"] as Number))
-                        }
-                        idx++
-                    }
-                    while (idx < arrlen)
-                }
-                if (changeIndex == 0) {
-                    console.log(changeIndex, "=============outList", arr, " at pages/videos/videos.uvue:401")
-                    this.outList[2] = this.outList[0]
-                    this.outList[0] = this.outList[1]
-                    this.outList[1] = videoDetailArr1(vid = (arr[1] as UTSJSONObject)["vid"] as Number, eid = (arr[1] as UTSJSONObject)["eid"] as Number, vname = (arr[1] as UTSJSONObject)["vname"] as String, intro = (arr[1] as UTSJSONObject)["intro"] as String, verticpic = (arr[1] as UTSJSONObject)["verticpic"] as String, `is_like` = (arr[1] as UTSJSONObject)["is_like"] as Number, `like_count` = (arr[1] as UTSJSONObject)["like_count"] as Number, episode_count = (arr[1] as UTSJSONObject)["episode_count"] as String, play_url = (arr[1] as UTSJSONObject)["play_url"] as String, episode_order = (arr[1] as UTSJSONObject)["episode_order"] as String, is_rack = (arr[1] as UTSJSONObject)["is_rack"] as Number, rack_count = (arr[1] as UTSJSONObject)["rack_count"] as Number)
-                    this.changeIndex = 1
-                }
-                 else if (changeIndex == 1) {
-                    this.outList[0] = this.outList[1]
-                    this.outList[1] = this.outList[2]
-                    this.outList[2] = videoDetailArr1(vid = (arr[2] as UTSJSONObject)["vid"] as Number, eid = (arr[2] as UTSJSONObject)["eid"] as Number, vname = (arr[2] as UTSJSONObject)["vname"] as String, intro = (arr[2] as UTSJSONObject)["intro"] as String, verticpic = (arr[2] as UTSJSONObject)["verticpic"] as String, `is_like` = (arr[2] as UTSJSONObject)["is_like"] as Number, `like_count` = (arr[2] as UTSJSONObject)["like_count"] as Number, episode_count = (arr[2] as UTSJSONObject)["episode_count"] as String, play_url = (arr[2] as UTSJSONObject)["play_url"] as String, episode_order = (arr[2] as UTSJSONObject)["episode_order"] as String, is_rack = (arr[2] as UTSJSONObject)["is_rack"] as Number, rack_count = (arr[2] as UTSJSONObject)["rack_count"] as Number)
-                    this.changeIndex = 2
-                }
-                 else if (changeIndex == 2) {
-                    this.outList[0] = this.outList[1]
-                    this.outList[1] = this.outList[2]
-                    this.outList[2] = videoDetailArr1(vid = (arr[0] as UTSJSONObject)["vid"] as Number, eid = (arr[0] as UTSJSONObject)["eid"] as Number, vname = (arr[0] as UTSJSONObject)["vname"] as String, intro = (arr[0] as UTSJSONObject)["intro"] as String, verticpic = (arr[0] as UTSJSONObject)["verticpic"] as String, `is_like` = (arr[0] as UTSJSONObject)["is_like"] as Number, `like_count` = (arr[0] as UTSJSONObject)["like_count"] as Number, episode_count = (arr[0] as UTSJSONObject)["episode_count"] as String, play_url = (arr[0] as UTSJSONObject)["play_url"] as String, episode_order = (arr[0] as UTSJSONObject)["episode_order"] as String, is_rack = (arr[0] as UTSJSONObject)["is_rack"] as Number, rack_count = (arr[0] as UTSJSONObject)["rack_count"] as Number)
-                    this.changeIndex = 0
-                }
-            }
-            )
+            getRecommendVideoDrama(VidParams(this)).then(VideoListCallback(this, this, Ref.ObjectRef<Number>().also { it.element = changeIndex }))
+        }
+        this.setLikeFn = fun(item){
+            SetLikeAction(this, item)()
+        }
+        this.setFavFn = fun(item){
+            SetFavAction(this, item)()
+        }
+        this.objectList = fun(){
+            OpenVideoAction2(this, this.outList[this.changeIndex])()
+        }
+        this.videoListDialogFn = fun(item){
+            OpenVideoAction(this, item)()
         }
     }
     open lateinit var introHide: () -> Unit
@@ -649,6 +398,10 @@ open class GenPagesVideosVideos : Page {
     open lateinit var finishfn: (e: UniEvent) -> Unit
     open lateinit var setPlayPause: () -> Unit
     open lateinit var changeisSwipe1: (e: UniSwiperChangeEvent) -> Unit
+    open lateinit var setLikeFn: (item: videoDetailArr1) -> Unit
+    open lateinit var setFavFn: (item: videoDetailArr1) -> Unit
+    open lateinit var objectList: () -> Unit
+    open lateinit var videoListDialogFn: (item: videoDetailArr1) -> Unit
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

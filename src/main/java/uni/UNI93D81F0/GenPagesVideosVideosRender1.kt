@@ -106,7 +106,7 @@ internal open class GenPagesVideosVideosRender1 : Function4<videoDetailArr1, Num
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "85%"))), utsArrayOf(
                         createVNode(_component_Text, utsMapOf("color" to "#f0f0f0", "lines" to _cache.introLines, "fontSize" to "12px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createTextVNode(toDisplayString(item.get("vintro")), 1)
+                                createTextVNode(toDisplayString(item.get("intro")), 1)
                             )
                         }
                         ), "_" to 2), 1032, utsArrayOf(

@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -9,13 +10,13 @@ internal class ShareInfoCallback (
 	override fun invoke(res: UTSJSONObject) {
 		// Any non-zero code hides the share panel and keeps the previous shareInfo.
 		if (res["code"] != 0) {
-			videos.shareShow = false
+			videos.isShareShow = false
 			return
 		}
 		val data = res["data"] as UTSJSONObject;
 		// Throws unless storage holds a number under "uid".
 		val uid = getStorageSync("uid") as Number
 		val baseUrl = data["url"] as String
-		videos.shareInfo = ShareInfo(baseUrl, uid, data)
+		videos.ShareInfo = ShareInfo(baseUrl, uid, data)
 	}
 }

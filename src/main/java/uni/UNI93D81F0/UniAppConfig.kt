@@ -21,6 +21,7 @@ open class UniAppConfig : AppConfig() {
     // The app's pages by route, the tab pages first.
     override val pages: Map<String, (ComponentInternalInstance) -> Page> = mapOf(
         "pages/index/index" to ::GenPagesIndexIndex,
+        "pages/videos/videos" to ::GenPagesVideosVideos,
         "pages/mylist/mylist" to ::GenPagesMylistMylist,
         "pages/videolist/videolist" to ::GenPagesVideolistVideolist,
         "pages/setting/setting" to ::GenPagesSettingSetting,

@@ -2,13 +2,18 @@ package uni.UNI93D81F0
 
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.fontFaces
+import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.vue.ScreenNode
 import io.dcloud.uniapp.vue.callHandler
 import io.dcloud.uniapp.vue.renderNeeded
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import org.robolectric.Robolectric
@@ -16,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import uts.sdk.modules.DCloudUniNetwork.downloadsInFlight
+import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 import uts.sdk.modules.kuxRequest.Request
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -76,7 +82,8 @@ object Screen {
     private fun classes(node: ScreenNode) = (node.props["class"]?.toString() ?: "").split(" ")
 
     // Carries out a step: open:<url>, tap:<node>, type:<text>, confirm, swipe:next|prev (the first
-    // swiper), scroll:<scrollTop>, back.
+    // swiper), scroll:<scrollTop>, back, video:<event> (the video's play, pause, ended or
+    // timeupdate:<seconds>), home (to the background and back).
     fun step(controller: ActivityController<UniAppActivity>, step: String) {
         val action = step.substringBefore(":")
         val argument = step.substringAfter(":", "")
@@ -84,12 +91,38 @@ object Screen {
             "open" -> navigateTo(NavigateToOptions(url = argument))
             "tap" -> {
                 var node = find(argument) ?: throw AssertionError("nothing shows " + argument)
+                // A video's own controls toggle it.
+                if (node.tag == "video") return step(controller, "video:" + (if (video(node).playing) "pause" else "play"))
                 while (node.props["onClick"] == null) node = node.parent ?: throw AssertionError(argument + " can't be tapped")
                 node.component?.`$emit`("click") ?: callHandler(node.props["onClick"])
             }
             "type" -> callHandler(find(".x-zinput")?.children?.first()?.props?.get("onInput") ?: throw AssertionError("no input"), argument)
             "confirm" -> callHandler(find(".x-zinput")?.children?.first()?.props?.get("onConfirm"))
-            "swipe" -> callHandler(nodes().firstOrNull { it.props["onSwipe"] != null }?.props?.get("onSwipe") ?: throw AssertionError("no swiper"), if (argument == "prev") -1 else 1)
+            "swipe" -> {
+                val by = if (argument == "prev") -1 else 1
+                val swiper = nodes().firstOrNull { it.props["onSwipe"] != null || it.tag == "swiper" } ?: throw AssertionError("no swiper")
+                if (swiper.props["onSwipe"] != null) callHandler(swiper.props["onSwipe"], by) else {
+                    // A plain swiper moves to its next or previous item, round the ends when circular.
+                    val count = swiper.children.size
+                    val next = (swiper.props["current"] as Number).toInt() + by
+                    if (next in 0 until count || swiper.props["circular"] == true) callHandler(swiper.props["onChange"], UniSwiperChangeEvent("change", UniSwiperChangeEventDetail((next + count) % count, "touch")))
+                }
+            }
+            "video" -> {
+                val node = find("video") ?: throw AssertionError("no video")
+                val event = argument.substringBefore(":")
+                when (event) {
+                    "play" -> video(node).play()
+                    "pause", "ended" -> video(node).pause()
+                    "timeupdate" -> video(node).currentTime = argument.substringAfter(":").toInt()
+                }
+                node.props["on" + event.replaceFirstChar { it.uppercase() }]?.let { callHandler(it, UniEvent(event)) }
+            }
+            "home" -> {
+                controller.pause().stop()
+                settle()
+                controller.restart().resume()
+            }
             "scroll" -> Pages.scroll(argument.toInt())
             "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
             else -> throw IllegalArgumentException("unknown step " + step)
@@ -97,13 +130,15 @@ object Screen {
         settle()
     }
 
+    private fun video(node: ScreenNode) = getElementById(node.props["id"] as String) as UniVideoElement
+
     // A node and those below it as indented lines; components show only what they render.
     fun print(node: ScreenNode, depth: Int = 0, lines: MutableList<String> = ArrayList()): List<String> {
         var inner = depth
         if (node.component == null) {
-            val props = listOf("id", "src", "nodes", "value", "placeholder").mapNotNull { name -> node.props[name]?.takeIf { it != "" }?.let { "$name=$it" } }
+            val props = listOf("id", "src", "nodes", "value", "placeholder", "color").mapNotNull { name -> node.props[name]?.takeIf { it != "" }?.let { "$name=$it" } }
             val hidden = (node.props["style"] as? Map<*, *>)?.get("opacity")?.toString() == "0"
-            val line = node.tag + classes(node).filter { it != "" }.joinToString("") { ".$it" } + (node.text?.let { " \"" + it + "\"" } ?: "") + props.joinToString("") { " $it" } + (if (hidden) " (hidden)" else "")
+            val line = node.tag + classes(node).filter { it != "" }.joinToString("") { ".$it" } + (node.text?.let { " \"" + it + "\"" } ?: "") + props.joinToString("") { " $it" } + (if (hidden) " (hidden)" else "") + (if (node.tag == "video") video(node).let { " (" + (if (it.playing) "playing" else "paused") + " at " + it.currentTime + "s)" } else "")
             lines.add("  ".repeat(depth) + line)
             inner++
         }
@@ -135,6 +170,10 @@ object Screen {
         Pages.render()?.let { lines.addAll(print(it, 1)) }
         Pages.missing?.let { lines.add("no page for: $it") }
         ShadowToast.getTextOfLatestToast()?.let { lines.add("toast: $it") }
+        shadowOf(activity).nextStartedActivity?.let { intent ->
+            val shown = (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent)
+            lines.add("started: " + intent.action + " " + (shown.dataString ?: shown.getStringExtra(Intent.EXTRA_TEXT)))
+        }
         return lines.joinToString("\n")
     }
 }

@@ -80,7 +80,7 @@ private fun expand(value: Any?, owner: ComponentInternalInstance, parent: Screen
                 val node = ScreenNode(type, value.props ?: emptyMap(), text, null)
                 add(parent, node)
                 val id = node.props["id"] as? String
-                if (type == "video" && id != null) (owner.elements.getOrPut(id) { UniVideoElement(id) } as UniVideoElement).src = node.props["src"]?.toString() ?: ""
+                if (type == "video" && id != null) (owner.elements.getOrPut(id) { UniVideoElement(id) } as UniVideoElement).load(node.props["src"]?.toString() ?: "", node.props["autoplay"] == true)
                 if (text == null) expand(value.children, owner, node, used)
             }
             is CreateVueComponent -> {

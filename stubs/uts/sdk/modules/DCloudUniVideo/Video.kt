@@ -12,6 +12,14 @@ open class UniVideoElement(override val id: String) : UniElement {
     var currentTime: Number = 0
     var playbackRate: Number = 1
 
+    // A new source starts from its beginning, and plays at once when the element autoplays.
+    fun load(source: String, autoplay: Boolean) {
+        if (source == src) return
+        src = source
+        currentTime = 0
+        playing = autoplay
+    }
+
     fun play() {
         playing = true
     }
