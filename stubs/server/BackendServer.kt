@@ -53,7 +53,8 @@ class BackendServer(port: Int) {
         "Videocenter/newgetVideoDramaIndexRecommed" to { _ -> ok(array(seed.getArray("banners")!!.map { banner(dramas.getValue((it as Number).toInt())) })) },
         "Videocenter/getVideoDramaRecommedList" to ::section,
         "Videocenter/getVideoDramaRecommeTab" to { _ -> array(sections.map { UTSJSONObject(utsMapOf("cateId" to it["id"], "category_name" to it["title"])) }) },
-        "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("list" to array(page(q, user.watched.entries.reversed()).map { record(it.key, it.value) })))) } },
+        "Videocenter/getVideoRecord" to { q -> withUser(q) { user -> records(q, user, user.watched.keys.reversed()) } },
+        "Videocenter/getVideoRack" to { q -> withUser(q) { user -> records(q, user, user.racked.reversed()) } },
         "Version/getVersion" to ::version,
         "recommend/getRecommendVideoDrama" to { q -> withUser(q) { recommend(it, q) } },
         "Videocenter/saveUserVideoLike" to { q -> withUser(q) { mark(it.liked, q, true) } },
@@ -133,10 +134,24 @@ class BackendServer(port: Int) {
         return if (if (on) set.add(vid) else set.remove(vid)) ok(UTSJSONObject()) else fail(1, if (on) "already marked" else "not marked")
     }
 
-    // The page (page, pageSize or pagesize; 20 a page by default) of a list.
+    // The most a page holds, whatever the app asks for.
+    var maxPageSize = 50
+
+    // The page size asked for (pageSize or pagesize; 20 by default), at most maxPageSize.
+    private fun pageSize(query: Map<String, String>) = minOf((query["pageSize"] ?: query["pagesize"])?.toIntOrNull() ?: 20, maxPageSize)
+
+    // The page (page, pageSize) of a list.
     private fun <T> page(query: Map<String, String>, items: List<T>): List<T> {
-        val size = (query["pageSize"] ?: query["pagesize"])?.toIntOrNull() ?: 20
+        val size = pageSize(query)
         return items.drop(((query["page"]?.toIntOrNull() ?: 1) - 1) * size).take(size)
+    }
+
+    // A page of a user's dramas (the latest first) with the episode reached in each; page in the
+    // reply is the next page to ask for.
+    private fun records(query: Map<String, String>, user: User, vids: List<Int>): UTSJSONObject {
+        val size = pageSize(query)
+        return ok(UTSJSONObject(utsMapOf("list" to array(page(query, vids).map { record(it, user.watched[it] ?: 0) }),
+            "page" to (query["page"]?.toIntOrNull() ?: 1) + 1, "maxPage" to (vids.size + size - 1) / size)))
     }
 
     // Marks a drama as watched up to an episode, as the player does.
@@ -153,7 +168,7 @@ class BackendServer(port: Int) {
         val keyword = query["k"] ?: ""
         val vids = section?.getArray("vids")?.map { (it as Number).toInt() } ?: if (showid == "0") dramas.keys.toList() else listOf()
         val found = vids.filter { (dramas.getValue(it)["vname"] as String).contains(keyword, ignoreCase = true) }
-        val size = query["pageSize"]?.toIntOrNull() ?: 20
+        val size = pageSize(query)
         val known = section != null || showid == "0"
         return UTSJSONObject(utsMapOf("code" to (if (known) 0 else 1), "msg" to (if (known) "ok" else "no such section"), "cateId" to showid,
             "title" to (section?.get("title") ?: ""), "subtitle" to (section?.get("subtitle") ?: ""),

@@ -193,6 +193,9 @@ open class GenPagesMylistMylist : Page {
                     val videoArr = data.get("list") as UTSArray<indexCommendArr2>;
                     val listLen = videoArr.length;
                     if (listLen > 0) {
+                        this.empty = false;
+                        this.error = false;
+                        this.more = false;
                         var i: Number = 0;
                         while (i < listLen) {
                             val item = videoArr.get(i) as UTSJSONObject;
@@ -207,14 +210,18 @@ open class GenPagesMylistMylist : Page {
                         }
                     } else {
                         this.loading = false;
-                        this.empty = false;
+                        this.empty = this.videoList.length == 0;
                         this.error = false;
-                        this.more = true;
+                        this.more = !this.empty;
                     }
                     this.page = data.get("page") as Number;
                     this.maxPage = data.get("maxPage") as Number;
                     this.loading = false;
                     this.refresherTrige = false;
+                } else {
+                    this.loading = false;
+                    this.refresherTrige = false;
+                    this.error = true;
                 }
             });
         };
@@ -229,6 +236,9 @@ open class GenPagesMylistMylist : Page {
                     val videoArr = data.get("list") as UTSArray<indexCommendArr2>;
                     val listLen = videoArr.length;
                     if (listLen > 0) {
+                        this.empty = false;
+                        this.error = false;
+                        this.more = false;
                         var i: Number = 0;
                         while (i < listLen) {
                             val item = videoArr.get(i) as UTSJSONObject;
@@ -244,14 +254,18 @@ open class GenPagesMylistMylist : Page {
                         }
                     } else {
                         this.loading = false;
-                        this.empty = false;
+                        this.empty = this.videoList.length == 0;
                         this.error = false;
-                        this.more = true;
+                        this.more = !this.empty;
                     }
                     this.page = data.get("page") as Number;
                     this.maxPage = data.get("maxPage") as Number;
                     this.loading = false;
                     this.refresherTrige = false;
+                } else {
+                    this.loading = false;
+                    this.refresherTrige = false;
+                    this.error = true;
                 }
             });
         };

@@ -170,6 +170,8 @@ open class GenPagesVideolistVideolist : Page {
                 var videoList = res["videoList"] as UTSArray<commendVideo1>
                 var len = videoList.length
                 if(len > 0) {
+                    this.empty = false
+                    this.more = false
                     var i: Number = 0
                     while (i < len) {
                         var item = videoList[i] as UTSJSONObject;
@@ -185,9 +187,9 @@ open class GenPagesVideolistVideolist : Page {
                     }
                 }else{
                     this.loading = false
-                    this.empty = false
+                    this.empty = this.indexCommendList.length == 0
                     this.error = false
-                    this.more = true
+                    this.more = !this.empty
                 }
                 this.page = res["page"] as Number
                 this.maxPage = res["maxPage"] as Number

@@ -8,6 +8,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEventDetail
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.vue.ScreenNode
@@ -82,7 +84,7 @@ object Screen {
     private fun classes(node: ScreenNode) = (node.props["class"]?.toString() ?: "").split(" ")
 
     // Carries out a step: open:<url>, tap:<node>, type:<text>, confirm, swipe:next|prev (the first
-    // swiper), scroll:<scrollTop>, back, video:<event> (the video's play, pause, ended or
+    // swiper), scroll:<scrollTop>|end, back, video:<event> (the video's play, pause, ended or
     // timeupdate:<seconds>), home (to the background and back).
     fun step(controller: ActivityController<UniAppActivity>, step: String) {
         val action = step.substringBefore(":")
@@ -123,7 +125,8 @@ object Screen {
                 settle()
                 controller.restart().resume()
             }
-            "scroll" -> Pages.scroll(argument.toInt())
+            // The page's scroll-view reaches its end, or the page scrolls to y.
+            "scroll" -> if (argument == "end") callHandler(find("scroll-view")?.props?.get("onScrolltolower"), UniScrollToLowerEvent("scrolltolower", UniScrollToLowerEventDetail("bottom"))) else Pages.scroll(argument.toInt())
             "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
             else -> throw IllegalArgumentException("unknown step " + step)
         }
