@@ -96,7 +96,7 @@ fun GPayqueryProducts(
     try {
 
 
-        BillingManager.queryAvailableProducts(products, proType) { i: Int, productDetails: MutableList<ProductDetails>?->
+        BillingManager.queryAvailableProducts(products, proType) { i: Int, productDetails: List<ProductDetails>?->
             var errMsgTex: String = ""
             var code: Int = i
 
@@ -117,29 +117,28 @@ fun GPayqueryProducts(
                         )
                     )))
                 }
-                // The code from BillingManager is passed through. errMsg is always empty and
-                // products is always 0.
+                // The code from BillingManager is passed through. msg is always empty.
                 callback(
                     proQueryResult(
-                        code = code!!, errMsg = errMsgTex, products = 0, data = products
+                        code = code!!, msg = errMsgTex, productDetails = products
                     )
                 )
             }
             else{
-                // A null product list is reported as -1 with null data.
+                // A null product list is reported as -1 with no product details.
                 callback(
                     proQueryResult(
-                        code = -1, errMsg = errMsgTex, products = 0, data = null
+                        code = -1, msg = errMsgTex, productDetails = null
                     )
                 )
             }
         }
     } catch (e: Throwable) {
 
-        // Exceptions are reported the same way as a null list: -1 and null data.
+        // Exceptions are reported the same way as a null list: -1 and no product details.
         callback(
             proQueryResult(
-                code = -1, errMsg = "", products = 0, data = null
+                code = -1, msg = "", productDetails = null
             )
         )
         console.log(e, " at uni_modules/z-google-pay/utssdk/app-android/index.uts:126")
