@@ -27,6 +27,8 @@ class BackendServer(port: Int) {
         // Dramas watched, the latest last: the episode reached in each.
         val watched = LinkedHashMap<Int, Int>()
         val liked = HashSet<Int>()
+        // The paid episodes (eid) the user has unlocked.
+        val unlocked = HashSet<Int>()
         val racked = LinkedHashSet<Int>()
     }
 
@@ -35,6 +37,9 @@ class BackendServer(port: Int) {
     val users = LinkedHashMap<String, User>()
     private val sections = seed.getArray("sections")!!.map { it as UTSJSONObject }
     private val dramas = seed.getArray("dramas")!!.map { it as UTSJSONObject }.associateBy { (it["vid"] as Number).toInt() }
+    // Episodes up to freeEpisodes are free; each later one costs episodePrice coins to unlock.
+    private val freeEpisodes = (seed["free_episodes"] as Number).toInt()
+    private val episodePrice = (seed["episode_price"] as Number).toInt()
     // The newest app version: {edition_name, describe, edition_url, edition_force, package_type}.
     var appVersion = seed.getJSON("app_version")!!
     // The share link (relative to this server) and its text; no link, no share.
@@ -61,6 +66,13 @@ class BackendServer(port: Int) {
         "Videocenter/cancelUserVideoLike" to { q -> withUser(q) { mark(it.liked, q, false) } },
         "Videocenter/saveUserVideoRack" to { q -> withUser(q) { mark(it.racked, q, true) } },
         "Videocenter/cancelUserVideoRack" to { q -> withUser(q) { mark(it.racked, q, false) } },
+        "Videocenter/getVideoDrama" to { q -> withUser(q) { videoDrama(it, q) } },
+        "Videocenter/NewVideoDrama" to { q -> withUser(q) { newVideoDrama(it, q) } },
+        "Videocenter/getPlaySpecifications" to { _ -> ok(array(qualities.map { UTSJSONObject(utsMapOf("type" to it.first, "name" to it.second)) })) },
+        "Videocenter/getUnlockPackage" to { q -> withUser(q) { ok(UTSJSONObject(utsMapOf("unlock_id" to 1, "payData" to array(unlockPackages.map { unlockPackage(it) })))) } },
+        "Videocenter/unlockPackage" to { q -> withUser(q) { unlock(it, q) } },
+        "pay/getPayData" to { _ -> ok(UTSJSONObject(utsMapOf("recharge_id" to 1, "payData" to seed["coin_packs"]))) },
+        "Appuser/updateUser" to { q -> withUser(q) { user -> q["automatic_deduction_status"]?.toIntOrNull()?.let { user.autoUnlock = it }; ok(UTSJSONObject()) } },
         "Share/getShareInfo" to { _ -> (share["url"] as? String)?.let { ok(UTSJSONObject(utsMapOf("url" to base() + it, "describe" to share["describe"]))) } ?: fail(1, "no share link") },
     )
 
@@ -146,6 +158,80 @@ class BackendServer(port: Int) {
         return items.drop(((query["page"]?.toIntOrNull() ?: 1) - 1) * size).take(size)
     }
 
+    // The qualities a video comes in: the field of an episode that holds its address, and its name.
+    private val qualities = listOf("url" to "Auto", "url_720" to "720P", "url_480" to "480P")
+
+    // Unlock packages: the episodes each unlocks from the current one on, and its discount in percent.
+    private val unlockPackages = listOf(1 to 0, 10 to 20)
+
+    private fun unlockPackage(it: Pair<Int, Int>) = UTSJSONObject(utsMapOf("did" to it.first, "is_purchase" to 0, "is_recommend" to (if (it.first > 1) 1 else 0),
+        "tips1" to "${it.first} EP", "original_price" to (it.first * episodePrice).toString(), "discounted_price" to packagePrice(it).toString(), "discount" to "-${it.second}%"))
+
+    private fun packagePrice(it: Pair<Int, Int>) = it.first * episodePrice * (100 - it.second) / 100
+
+    private fun episodeCount(vid: Int) = (dramas.getValue(vid)["episode_count"] as String).toInt()
+
+    private fun playable(user: User, vid: Int, episode: Int) = episode <= freeEpisodes || vid * 1000 + episode in user.unlocked
+
+    private fun episode(user: User, vid: Int, episode: Int) = UTSJSONObject(utsMapOf("vid" to vid, "eid" to vid * 1000 + episode, "ename" to "EP $episode",
+        "episodeorder" to episode, "isvip" to (if (episode > freeEpisodes) 1 else 0), "play" to (if (playable(user, vid, episode)) 1 else 0), "foundation_collect" to 0))
+
+    // The episode of a drama that eid names, else the one the user reached, else the first.
+    private fun current(user: User, vid: Int, query: Map<String, String>) =
+        query["eid"]?.toIntOrNull()?.takeIf { it / 1000 == vid && it % 1000 in 1..episodeCount(vid) }?.let { it % 1000 } ?: user.watched[vid] ?: 1
+
+    // A drama with a page of its episodes (pagesize a page; page 0 is the first); code -2 when there
+    // is no such drama. This reply is not wrapped in data.
+    private fun videoDrama(user: User, query: Map<String, String>): UTSJSONObject {
+        val vid = query["vid"]?.toIntOrNull()?.takeIf { it in dramas } ?: return fail(-2, "no such drama")
+        val drama = dramas.getValue(vid)
+        val at = current(user, vid, query)
+        val size = query["pagesize"]?.toIntOrNull() ?: 25
+        val first = maxOf((query["page"]?.toIntOrNull() ?: 1) - 1, 0) * size + 1
+        val info = UTSJSONObject(utsMapOf("vid" to vid, "vname" to drama["vname"], "intro" to drama["intro"], "peregold" to episodePrice, "verticpic" to cover(vid, "v"),
+            "is_rack" to (if (vid in user.racked) 1 else 0), "is_like" to (if (vid in user.liked) 1 else 0), "rack_count" to users.values.count { vid in it.racked },
+            "like_count" to users.values.count { vid in it.liked }, "dramaNum" to at, "episode_count" to episodeCount(vid), "episodeLabel" to "${episodeCount(vid)} episodes"))
+        val list = (first..minOf(first + size - 1, episodeCount(vid))).map { episode(user, vid, it) }
+        return UTSJSONObject(utsMapOf("code" to 0, "msg" to "ok", "videoInfo" to info, "list" to array(list), "eid" to vid * 1000 + at))
+    }
+
+    // The episode dramaNum with the one before and after ("" past an end of the series); a locked
+    // episode unlocks by itself when the user turned auto-unlock on and has the coins. A playable
+    // one comes with its addresses, and counts as watched.
+    private fun newVideoDrama(user: User, query: Map<String, String>): UTSJSONObject {
+        val vid = query["vid"]?.toIntOrNull()?.takeIf { it in dramas } ?: return fail(-2, "no such drama")
+        val at = query["dramaNum"]?.toIntOrNull()?.takeIf { it in 1..episodeCount(vid) } ?: current(user, vid, query)
+        if (!playable(user, vid, at) && user.autoUnlock == 1) spend(user, episodePrice)?.let { user.unlocked.add(vid * 1000 + at) }
+        val buy = UTSJSONObject(utsMapOf("vid" to vid, "eid" to vid * 1000 + at, "episodeorder" to at))
+        if (playable(user, vid, at)) {
+            qualities.forEach { buy[it.first] = base() + "videos/$vid/$at" + it.first.removePrefix("url") + ".mp4" }
+            watch(user, vid, at)
+        }
+        val around = listOf(at - 1, at, at + 1).map { if (it in 1..episodeCount(vid)) episode(user, vid, it) else "" }
+        return ok(UTSJSONObject(utsMapOf("buyVideoDrama" to buy, "nextVideoDrama" to array(around),
+            "is_like" to (if (vid in user.liked) 1 else 0), "like_count" to users.values.count { vid in it.liked })))
+    }
+
+    // Takes coins (then bonus) from the user; null when they have too few.
+    private fun spend(user: User, price: Int): Int? {
+        if (user.coins + user.bonus < price) return null
+        val fromCoins = minOf(user.coins, price)
+        user.coins -= fromCoins
+        user.bonus -= price - fromCoins
+        return price
+    }
+
+    // Unlocks a package's episodes from eid on, for its price in coins.
+    private fun unlock(user: User, query: Map<String, String>): UTSJSONObject {
+        val pack = unlockPackages.firstOrNull { it.first == query["did"]?.toIntOrNull() } ?: return fail(1, "no such package")
+        val eid = query["eid"]?.toIntOrNull() ?: return fail(1, "no episode")
+        val vid = eid / 1000
+        if (vid !in dramas) return fail(1, "no episode")
+        spend(user, packagePrice(pack)) ?: return fail(1, "Not enough coins")
+        (eid % 1000 until eid % 1000 + pack.first).filter { it <= episodeCount(vid) }.forEach { user.unlocked.add(vid * 1000 + it) }
+        return ok(UTSJSONObject())
+    }
+
     // A page of a user's dramas (the latest first) with the episode reached in each; page in the
     // reply is the next page to ask for.
     private fun records(query: Map<String, String>, user: User, vids: List<Int>): UTSJSONObject {
@@ -216,11 +302,11 @@ class BackendServer(port: Int) {
         return ok(UTSJSONObject(utsMapOf("token" to user.token, "uid" to user.uid, "cid" to user.cid, "sid" to user.sid, "data" to user.fromData)))
     }
 
-    private fun userCenter(user: User) = ok(UTSJSONObject(utsMapOf(
+    private fun userCenter(user: User) = ok(UTSJSONObject(utsMapOf("user_info" to UTSJSONObject(utsMapOf(
         "uid" to user.uid, "uid_name" to user.uid.toString(), "unickname" to "Guest " + user.uid, "login_status" to user.loginStatus,
         "ficoin" to user.coins, "fbonus" to user.bonus, "customer_service" to seed["customer_service"],
         "automatic_deduction_status" to user.autoUnlock,
-    )))
+    )))))
 
     // type 1 asks for an article: its text by key, in the locale (English when it has none).
     private fun translations(query: Map<String, String>): UTSJSONObject {

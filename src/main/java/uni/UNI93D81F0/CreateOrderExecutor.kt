@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
@@ -13,6 +14,6 @@ class CreateOrderExecutor(private val params: UTSJSONObject): (resolve: (res: UT
             config = RequestConfig(
                 data = params
             )
-        ).then(CreateOrderSuccess(resolve)).`catch`(CreateOrderFailure(reject))
+        ).then(CreateOrderResolved(resolve)).`catch`(CreateOrderRejected(reject))
     }
 }

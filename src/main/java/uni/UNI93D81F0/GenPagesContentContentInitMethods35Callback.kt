@@ -8,7 +8,7 @@ internal class GenPagesContentContentInitMethods35Callback(private val `$this`: 
         var data = res["data"] as UTSJSONObject
         // Only a zero code opens the drawer; any other code leaves the page unchanged.
         `$this`.show = false
-        `$this`.pause = false
+        `$this`.isPause = false
         // show and pause are cleared before handle runs with the data.
         `$this`.handle.invoke(data)
     }

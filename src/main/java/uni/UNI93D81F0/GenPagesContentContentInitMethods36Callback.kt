@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSAndroid
@@ -25,8 +26,8 @@ internal class GenPagesContentContentInitMethods36Callback(private val that: Gen
         // Entries are either episode objects or a string end marker. Only objects are copied into
         // partData.
         val nextVideoDrama = data["nextVideoDrama"] as UTSArray<videoDetailArr> //是数组
-        // This counts every entry, including string markers that partData skips. The guards below
-        // compare this count, not partData.length.
+        // This counts every entry, including string markers that partData skips. Fewer than three
+        // episodes never reach the guards below that compare it (see after the loop).
         val nextLength = nextVideoDrama.length
         // is_like is stored on the page as it arrives. Only the value 1 turns the like icon pink;
         // any other value, including 0, makes it white.
@@ -82,6 +83,12 @@ internal class GenPagesContentContentInitMethods36Callback(private val that: Gen
         } else {
             // 没有剧集了
             that.circular = false
+        }
+        // At an end of the series there is no third episode to fill a slot with: the slots are
+        // built again around the episode to play.
+        if (partData.length < 3) {
+            that.handle(data)
+            return
         }
         // 已没有后续剧集
         if (!numberEquals(endFlag, -1)) {

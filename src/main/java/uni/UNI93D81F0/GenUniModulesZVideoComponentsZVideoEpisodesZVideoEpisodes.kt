@@ -127,7 +127,7 @@ open class GenUniModulesZVideoComponentsZVideoEpisodesZVideoEpisodes : VueCompon
                                 ""
                             }
                         )), "onClick" to fun(){
-                            choseChapter(item.eid, item.episodeorder)
+                            choseChapter(item.eid!!, item.episodeorder!!)
                         }), utsArrayOf(
                             if (numberEquals(item.eid, episodeId)) {
                                 createElementVNode("image", utsMapOf("key" to 0, "src" to "/static/video_ep_palying.png", "class" to "episodes_play"))

@@ -1,5 +1,6 @@
 package uni.UNI93D81F0
 
+import io.dcloud.uts.minus
 import io.dcloud.uts.UTSJSONObject
 
 /**
@@ -16,5 +17,6 @@ internal class LikeCountDecrementHandler(
         }
         (this@LikeCountDecrementHandler.content.outList[this@LikeCountDecrementHandler.content.changeIndex] as videoDetailArr)["like_count"] = (((this@LikeCountDecrementHandler.content.outList[this@LikeCountDecrementHandler.content.changeIndex] as videoDetailArr)["like_count"] as Number - 1)).toInt()
         this@LikeCountDecrementHandler.content.rightMenuLike = "#ffffff"
+        this@LikeCountDecrementHandler.content.isEpLike = 0
     }
 }

@@ -1,5 +1,6 @@
 package uni.UNI93D81F0
 
+import io.dcloud.uts.plus
 import io.dcloud.uts.UTSJSONObject
 
 /**
@@ -16,5 +17,6 @@ internal class LikeCountIncrementHandler(
         }
         (this@LikeCountIncrementHandler.content.outList[this@LikeCountIncrementHandler.content.changeIndex] as videoDetailArr)["like_count"] = (((this@LikeCountIncrementHandler.content.outList[this@LikeCountIncrementHandler.content.changeIndex] as videoDetailArr)["like_count"] as Number + 1)).toInt()
         this@LikeCountIncrementHandler.content.rightMenuLike = "#fc5c84"
+        this@LikeCountIncrementHandler.content.isEpLike = 1
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uniapp.extapi.showToast
@@ -11,11 +12,11 @@ internal class PayConnectHandler(val targetRef: Ref.ObjectRef<GenPagesContentCon
 
     override fun invoke(res: ReturnInfo) {
         console.log(res, " at pages/content/content.uvue:360")
-        // The product list is fetched only after a successful connection. payConnected is set on
+        // The product list is fetched only after a successful connection. isPayConnected is set on
         // owner, while the fetch and the toast use targetRef.element.
         if (res.code == 0) {
             targetRef.element.getPayDataList.invoke();
-            owner.payConnected = true;
+            owner.isPayConnected = true;
         } else {
             showToast(ShowToastOptions(targetRef.element.lang.get("google-pay-isFeatureSupported") as String));
         };

@@ -46,7 +46,7 @@ internal class PayDataResponseHandler(
                         }, tips4 = null, bonus_ratio = item["bonus_ratio"] as String))
                         // Only items that carry a product id are added to the store query list.
                         if (item["product_id"] != null) {
-                            this@PayDataResponseHandler.content.productsList.push(item["product_id"] as String)
+                            this@PayDataResponseHandler.content.ProductsList.push(item["product_id"] as String)
                         }
                         index++
                     }
@@ -55,7 +55,7 @@ internal class PayDataResponseHandler(
         }
         // This check sits outside the code test, so ids already in the list trigger the query
         // whatever this response's code.
-        if (this@PayDataResponseHandler.content.productsList.length > 0) {
+        if (this@PayDataResponseHandler.content.ProductsList.length > 0) {
             this@PayDataResponseHandler.content.gpayQueryProd.invoke()
         }
     }

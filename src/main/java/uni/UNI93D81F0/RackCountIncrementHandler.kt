@@ -1,5 +1,6 @@
 package uni.UNI93D81F0
 
+import io.dcloud.uts.plus
 import io.dcloud.uts.UTSJSONObject
 
 /**

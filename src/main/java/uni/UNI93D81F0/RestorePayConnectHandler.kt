@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uts.console
@@ -7,9 +8,9 @@ import uts.sdk.modules.zGooglePay.ReturnInfo
 internal class RestorePayConnectHandler (private val self: GenPagesContentContent): (res: ReturnInfo) -> Unit {
 	override fun invoke(res: ReturnInfo) {
 		console.log(res, " at pages/content/content.uvue:234")
-		// Only code 0 sets payConnected; failures never reset it to false.
+		// Only code 0 sets isPayConnected; failures never reset it to false.
 		if(res.code == 0){
-			self.payConnected = true
+			self.isPayConnected = true
 		}
 	}
 }

@@ -13,7 +13,7 @@ internal class ShareInfoHandler(
     override fun invoke(result: UTSJSONObject) {
         // A non-zero code hides the share entry, and shareInfo keeps its old value.
         if (result["code"] != 0) {
-            this@ShareInfoHandler.content.shareShow = false
+            this@ShareInfoHandler.content.isShareShow = false
             return
         }
         val resDataRef = Ref.ObjectRef<UTSJSONObject>()
@@ -23,6 +23,6 @@ internal class ShareInfoHandler(
         userIdRef.element = getStorageSync("uid") as Number
         val contentRef = Ref.ObjectRef<String>()
         contentRef.element = resDataRef.element!!["url"] as String
-        this@ShareInfoHandler.content.shareInfo = ShareInfoData(contentRef, userIdRef, resDataRef)
+        this@ShareInfoHandler.content.ShareInfo = ShareInfoData(contentRef, userIdRef, resDataRef)
     }
 }

@@ -26,7 +26,8 @@ open class UniAppConfig : AppConfig() {
         "pages/videolist/videolist" to ::GenPagesVideolistVideolist,
         "pages/setting/setting" to ::GenPagesSettingSetting,
         "pages/lang/lang" to ::GenPagesLangLang,
-        "pages/article/article" to ::GenPagesArticleArticle
+        "pages/article/article" to ::GenPagesArticleArticle,
+        "pages/content/content" to ::GenPagesContentContent
     )
     override val tabPages = listOf("pages/index/index", "pages/videos/videos", "pages/mylist/mylist", "pages/my/my")
 }
@@ -40,6 +41,7 @@ fun getApp(): GenApp {
 }
 // When the first back press on the last page happened; 0 when none is pending.
 var firstBackTime: Number = 0
+val GenUniModulesZVideoComponentsZVideoEpisodesZVideoEpisodesClass = CreateVueComponent("z-video-episodes", ZVideoEpisodesComponentFactory, ZVideoEpisodesComponentOptions)
 val GenUniModulesZChargeDialogComponentsZChargeDialogZChargeDialogClass = CreateVueComponent("z-charge-dialog", ZChargeDialogComponentFactory, ZChargeDialogComponentOptions)
 val GenUniModulesZUnlockPackageComponentsZUnlockPackageZUnlockPackageClass = CreateVueComponent("z-unlock-package", ZUnlockPackageComponentFactory, ZUnlockPackageComponentOptions)
 val GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass = CreateVueComponent("yq-update-x", YqUpdateXComponentFactory, YqUpdateXComponentOptions)

@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -31,10 +32,10 @@ internal class VideoSpecHandler(val target: GenPagesContentContent, val owner: G
                     i++;
                 }
             } else {
-                target.videoSepcShow = false;
+                target.isVideoSepcShow = false;
             }
         } else {
-            target.videoSepcShow = false;
+            target.isVideoSepcShow = false;
         }
     }
 }

@@ -84,7 +84,7 @@ class DiscoverTest {
         Screen.step(controller, "swipe:prev")
         assertTrue(shown(server.base() + "banners/1.jpg"))
         Screen.step(controller, "tap:" + server.base() + "banners/1.jpg")
-        assertEquals("/pages/content/content?vid=1&vpic=" + server.base() + "banners/1.jpg", Pages.missing)
+        assertEquals("/pages/content/content?vid=1&vpic=" + server.base() + "banners/1.jpg", Pages.stack.last().url)
     }
 
     // J10: a watched drama shows in the recently watched row, which opens it.
@@ -97,7 +97,7 @@ class DiscoverTest {
         assertTrue(shown("Recently Watched"))
         assertTrue(shown("5 / 80"))
         Screen.step(controller, "tap:5 / 80")
-        assertEquals("/pages/content/content?vid=2&vpic=" + server.base() + "covers/v-2.jpg", Pages.missing)
+        assertEquals("/pages/content/content?vid=2&vpic=" + server.base() + "covers/v-2.jpg", Pages.stack.last().url)
     }
 
     // J11: sections show their dramas; a tile opens its drama, a header the section's list.
@@ -105,7 +105,8 @@ class DiscoverTest {
     fun sectionsOpenDramasAndLists() {
         val controller = start()
         Screen.step(controller, "tap:Return of the Dragon King")
-        assertEquals("/pages/content/content?vid=3&vpic=" + server.base() + "covers/v-3.jpg", Pages.missing)
+        assertEquals("/pages/content/content?vid=3&vpic=" + server.base() + "covers/v-3.jpg", Pages.stack.last().url)
+        Screen.step(controller, "back")
         Screen.step(controller, "tap:New Releases")
         assertEquals("pages/videolist/videolist", Pages.stack.last().route)
         assertTrue(active("New Releases"))

@@ -67,7 +67,7 @@ class ListsTest {
         Screen.step(controller, "scroll:end")
         assertEquals("No more", foot())
         Screen.step(controller, "tap:Second Chance Summer")
-        assertEquals("/pages/content/content?vid=4&vpic=" + server.base() + "covers/v-4.jpg", Pages.missing)
+        assertEquals("/pages/content/content?vid=4&vpic=" + server.base() + "covers/v-4.jpg", Pages.stack.last().url)
     }
 
     // J29: My list pages through favourites and watch history, and opens a drama.
@@ -88,7 +88,7 @@ class ListsTest {
         Screen.step(controller, "scroll:end")
         assertEquals("No more", foot())
         Screen.step(controller, "tap:Contract Bride")
-        assertEquals("/pages/content/content?vid=2&vpic=" + server.base() + "covers/v-2.jpg", Pages.missing)
+        assertEquals("/pages/content/content?vid=2&vpic=" + server.base() + "covers/v-2.jpg", Pages.stack.last().url)
     }
 
     @Test

@@ -93,8 +93,9 @@ object Screen {
             "open" -> navigateTo(NavigateToOptions(url = argument))
             "tap" -> {
                 var node = find(argument) ?: throw AssertionError("nothing shows " + argument)
-                // A video's own controls toggle it.
-                if (node.tag == "video") return step(controller, "video:" + (if (video(node).playing) "pause" else "play"))
+                // A video's own controls toggle it; without them the tap lands on what covers it.
+                if (node.tag == "video" && node.props["controls"] != false) return step(controller, "video:" + (if (video(node).playing) "pause" else "play"))
+                if (node.tag == "video") node = generateSequence(node) { it.parent }.firstNotNullOf { it.parent?.children?.firstOrNull { sibling -> sibling.props["onClick"] != null } }
                 while (node.props["onClick"] == null) node = node.parent ?: throw AssertionError(argument + " can't be tapped")
                 node.component?.`$emit`("click") ?: callHandler(node.props["onClick"])
             }

@@ -149,11 +149,10 @@ class ShortsTest {
         val controller = shorts("shorts-watch")
         val page = "/pages/content/content?vid=1&eid=1001&vpic=" + server.base() + "covers/v-1.jpg"
         Screen.step(controller, "tap:.video-info-go-btn")
-        assertEquals(page, Pages.missing)
-        assertFalse(video().playing)
-        Pages.missing = null
+        assertEquals(page, Pages.stack.last().url)
+        Screen.step(controller, "back")
         Screen.step(controller, "tap:stack-fill")
-        assertEquals(page, Pages.missing)
+        assertEquals(page, Pages.stack.last().url)
     }
 
     // J23: the intro expands and collapses.

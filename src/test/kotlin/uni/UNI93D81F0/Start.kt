@@ -22,6 +22,8 @@ class Start {
         System.getProperty("watched", "").split(";").filter { it != "" }.forEach {
             Screen.server.watch(Screen.server.users.values.single { user -> user.token == getStorageSync("token") }, it.substringBefore(":").toInt(), it.substringAfter(":").toInt())
         }
+        // "coins" gives this device's user that many coins on the backend.
+        System.getProperty("coins")?.let { coins -> Screen.server.users.values.single { it.token == getStorageSync("token") }.coins = coins.toInt() }
         println(Screen.show(controller.get()))
         System.getProperty("steps", "").split(";").filter { it != "" }.forEach {
             Screen.step(controller, it)

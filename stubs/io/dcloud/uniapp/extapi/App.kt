@@ -47,6 +47,9 @@ fun showToast(options: ShowToastOptions) {
     Toast.makeText(context(), options.title, duration).show()
 }
 
+// The app never shows a loading indicator (it calls no showLoading), so there is none to hide.
+fun hideLoading() {}
+
 // The font families loaded so far, by family name.
 val fontFaces = HashMap<String, Typeface>()
 

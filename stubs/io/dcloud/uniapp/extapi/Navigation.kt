@@ -9,7 +9,6 @@ import io.dcloud.uniapp.framework.extapi.PageScrollToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
 typealias NavigateToOptions = io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -31,7 +30,7 @@ fun getElementById(id: String): UniElement? {
     return Pages.stack.lastOrNull()?.let { find(it.instance) }
 }
 
-fun createVideoContext(id: String, component: Any?): VideoContext? = (getElementById(id) as? UniVideoElement)?.let { VideoContext(it) }
+fun createVideoContext(id: String, component: Any?): VideoContext? = VideoContext(id)
 
 // The global event bus: nothing in the app listens to it, so an event reaches no one.
 val `$emit`: (String, Any?) -> Unit = fun(_: String, _: Any?) {}

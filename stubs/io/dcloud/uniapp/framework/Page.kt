@@ -34,7 +34,7 @@ object Pages {
     private var routes: kotlin.collections.Map<String, (ComponentInternalInstance) -> Page> = emptyMap()
     private var tabs: List<String> = emptyList()
 
-    class Entry(val route: String, val instance: ComponentInternalInstance) {
+    class Entry(val route: String, val instance: ComponentInternalInstance, val url: String) {
         var ready = false
     }
 
@@ -54,7 +54,7 @@ object Pages {
             query[decode(it.substringBefore("="))] = decode(it.substringAfter("=", ""))
         }
         stack.lastOrNull()?.instance?.callHook("hide")
-        val entry = Entry(route, ComponentInternalInstance())
+        val entry = Entry(route, ComponentInternalInstance(), url)
         mountComponent(entry.instance, factory, null)
         entry.instance.callHook("load", query)
         return entry

@@ -62,11 +62,6 @@ internal fun typedValue(value: Any?, type: KType): Any? {
             .associateWith { typedValue(value[it.name!!], it.type) }
         return typedValue(constructor.callBy(arguments), type)
     }
-    if (value is UTSArray<*> && target == UTSArray::class) {
-        val itemType = type.arguments.firstOrNull()?.type ?: return value
-        if (value.none { it is UTSJSONObject || it is UTSReactiveObject }) return value
-        return UTSArray<Any?>().also { array -> value.forEach { array.add(typedValue(it, itemType)) } }
-    }
     if (value is UTSReactiveObject && value !is IUTSReactive<*>) return value.__v_create(false, false, false)
     return value
 }

@@ -60,7 +60,12 @@ fun renderTree(instance: ComponentInternalInstance, tag: String): ScreenNode {
     }
     val node = ScreenNode(tag, instance.props, null, component)
     val used = LinkedHashSet<String>()
-    expand(component.`$render`(), instance, node, used)
+    // What the render function itself writes (a computed value that keeps a copy in data, say)
+    // asks for no new render, as a cached computed value in the engine would not run again.
+    val needed = renderNeeded
+    val tree = component.`$render`()
+    renderNeeded = needed
+    expand(tree, instance, node, used)
     instance.children.keys.retainAll(used)
     return node
 }

@@ -3,6 +3,7 @@
 // decoding, no pixels.
 package uts.sdk.modules.DCloudUniVideo
 
+import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 
@@ -34,12 +35,18 @@ open class UniVideoElement(override val id: String) : UniElement {
     }
 }
 
-class VideoContext(private val element: UniVideoElement) {
-    fun play() = element.play()
+// A page's video by its id, found when it is used: a context made before its video shows works
+// once the video is there.
+class VideoContext(private val id: String) {
+    private fun element() = getElementById(id) as? UniVideoElement
 
-    fun pause() = element.pause()
+    fun play() = element()?.play()
 
-    fun stop() = element.stop()
+    fun pause() = element()?.pause()
+
+    fun stop() = element()?.stop()
+
+    fun playbackRate(rate: Number) = element()?.let { it.playbackRate = rate }
 }
 
 class UniVideoTimeUpdateEvent(type: String) : UniEvent(type)
