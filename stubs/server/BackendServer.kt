@@ -11,6 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.UUID
 import uts.sdk.modules.jjMd5.md5
 
@@ -24,6 +25,9 @@ class BackendServer(port: Int) {
         var bonus = 0
         var loginStatus = 0
         var autoUnlock = 0
+        // The days checked in on in a row, the last of them on signedOn.
+        var signCount = 0
+        var signedOn: LocalDate? = null
         // Dramas watched, the latest last: the episode reached in each.
         val watched = LinkedHashMap<Int, Int>()
         val liked = HashSet<Int>()
@@ -39,6 +43,8 @@ class BackendServer(port: Int) {
     var appVersion = seed.getJSON("app_version")!!
     // The share link (relative to this server) and its text; no link, no share.
     var share = seed.getJSON("share")!!
+    // The service address that Profile's feedback mails to; "" when there is none.
+    var customerService = seed["customer_service"]
     // Each request's path and query, in the order they came.
     val requests = ArrayList<Pair<String, Map<String, String>>>()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -62,6 +68,11 @@ class BackendServer(port: Int) {
         "Videocenter/saveUserVideoRack" to { q -> withUser(q) { mark(it.racked, q, true) } },
         "Videocenter/cancelUserVideoRack" to { q -> withUser(q) { mark(it.racked, q, false) } },
         "Share/getShareInfo" to { _ -> (share["url"] as? String)?.let { ok(UTSJSONObject(utsMapOf("url" to base() + it, "describe" to share["describe"]))) } ?: fail(1, "no share link") },
+        "Appuser/updateUser" to { q -> withUser(q) { user -> q["automatic_deduction_status"]?.toIntOrNull()?.let { user.autoUnlock = it }; ok(UTSJSONObject()) } },
+        "user/signDays" to { q -> withUser(q) { user -> ok(UTSJSONObject(utsMapOf("signficoinmoreday" to seed["sign_bonus"], "signcount" to signStreak(user), "hassign" to (if (user.signedOn == LocalDate.now()) 1 else 0)))) } },
+        "user/sign" to { q -> withUser(q) { sign(it) } },
+        "user/signRewardTask" to { q -> withUser(q) { user -> ok(array(seed.getArray("tasks")!!.map { task(user, it as UTSJSONObject) })) } },
+        "Device/getDeviceStatus" to { q -> withUser(q) { ok(UTSJSONObject(listOf("Facebook", "Email", "Phone").associateWith { UTSJSONObject(utsMapOf("status" to 0)) })) } },
     )
 
     init {
@@ -216,11 +227,11 @@ class BackendServer(port: Int) {
         return ok(UTSJSONObject(utsMapOf("token" to user.token, "uid" to user.uid, "cid" to user.cid, "sid" to user.sid, "data" to user.fromData)))
     }
 
-    private fun userCenter(user: User) = ok(UTSJSONObject(utsMapOf(
-        "uid" to user.uid, "uid_name" to user.uid.toString(), "unickname" to "Guest " + user.uid, "login_status" to user.loginStatus,
-        "ficoin" to user.coins, "fbonus" to user.bonus, "customer_service" to seed["customer_service"],
+    private fun userCenter(user: User) = ok(UTSJSONObject(utsMapOf("user_info" to UTSJSONObject(utsMapOf(
+        "uid" to user.uid, "uid_name" to "UID:" + user.uid, "unickname" to "Guest " + user.uid, "login_status" to user.loginStatus,
+        "ficoin" to user.coins, "fbonus" to user.bonus, "customer_service" to customerService,
         "automatic_deduction_status" to user.autoUnlock,
-    )))
+    )))))
 
     // type 1 asks for an article: its text by key, in the locale (English when it has none).
     private fun translations(query: Map<String, String>): UTSJSONObject {
@@ -231,6 +242,27 @@ class BackendServer(port: Int) {
         }
         val pack = seed.getJSON("translations")!![query["lang"] ?: ""] ?: return fail(1, "unknown language")
         return ok(pack)
+    }
+
+    // The days checked in on in a row as of today: none after a missed day, a new week after the seventh.
+    private fun signStreak(user: User) = when (user.signedOn) {
+        LocalDate.now() -> user.signCount
+        LocalDate.now().minusDays(1) -> user.signCount % 7
+        else -> 0
+    }
+
+    // Checks in for today, once a day: adds the day's bonus.
+    private fun sign(user: User): UTSJSONObject {
+        if (user.signedOn == LocalDate.now()) return fail(1, "already checked in today")
+        user.signCount = signStreak(user) + 1
+        user.signedOn = LocalDate.now()
+        user.bonus += (seed.getArray("sign_bonus")!![user.signCount - 1] as Number).toInt()
+        return ok(UTSJSONObject(utsMapOf("bonus" to user.bonus)))
+    }
+
+    // A reward task, done (button_word_status 1) once the user has watched a drama, kept one or has coins.
+    private fun task(user: User, task: UTSJSONObject) = UTSJSONObject(task.toMap()).also {
+        it["button_word_status"] = if (when (task["done"]) { "watched" -> user.watched.isNotEmpty(); "racked" -> user.racked.isNotEmpty(); else -> user.coins > 0 }) 1 else 0
     }
 
     companion object {

@@ -2,7 +2,6 @@ package uni.UNI93D81F0
 
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.createCommentVNode as _createCommentVNode
@@ -14,11 +13,10 @@ import io.dcloud.uts.Map
 
 open class GenPagesRewardsRewards : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
-        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
-        onResize(fun(_: OnResizeOptions) {}, __ins)
-        onLoad(fun(_: OnLoadOptions) {
-        }, __ins)
-        onHide(fun() {}, __ins)
+        onPageScroll(RewardsPageScrollHandler, __ins)
+        onResize(RewardsResizeHandler, __ins)
+        onLoad(RewardsMapHandler, __ins)
+        onHide(RewardsHideHandler, __ins)
         onPageShow(fun() {}, __ins)
         onBeforeMount(fun(){
             this.lang = getApp().globalData._lang
@@ -40,19 +38,7 @@ open class GenPagesRewardsRewards : Page {
             val _component_x_col = resolveEasyComponent("x-col", GenUniModulesTmxUiComponentsXColXColClass)
             val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)
             return _createElementVNode("scroll-view", utsMapOf("class" to "content", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                _createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                    return utsArrayOf(
-                        _createVNode(_component_x_sheet, utsMapOf<String, Any?>("class" to "index-top-nav", "color" to "transparent", "round" to utsArrayOf(0), "margin" to utsArrayOf(0, 0, 0, 0), "padding" to utsArrayOf(0, 0, 0, 0)), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                            return utsArrayOf(
-                                _createElementVNode("view", utsMapOf("class" to "back-nav", "onClick" to this.onBackPage), utsArrayOf(
-                                    _createVNode(_component_x_image, utsMapOf("src" to "/static/back.png", "width" to "40", "height" to "40"))
-                                ))
-                            )
-                        }), "_" to 1), 8, utsArrayOf(
-                            "class"
-                        ))
-                    )
-                }), "_" to 1)),
+                _createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(RewardsSheetSlot(_component_x_sheet, this, _component_x_image)), "_" to 1)),
                 _createElementVNode("view", utsMapOf("class" to "rewards_top_view"), utsArrayOf(
                     _createElementVNode("image", utsMapOf("src" to "/static/rewards_top_bg.png", "class" to "rewards_top_bg"))
                 )),
@@ -61,100 +47,9 @@ open class GenPagesRewardsRewards : Page {
                     _createElementVNode("text", utsMapOf("class" to "mybonus-value"), toDisplayString((this.userInfo)["fbonus"]), 1)
                 )),
                 _createElementVNode("image", utsMapOf("src" to "/static/coins_gold.png", "class" to "coins-gold-pic")),
-                _createVNode(_component_x_sheet, utsMapOf("color" to "rgba(0,0,0,0.5)", "round" to utsArrayOf("6"), "margin" to utsArrayOf("20", "0"), "padding" to utsArrayOf("10", "15")), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                    return utsArrayOf(
-                        _createVNode(_component_x_zcell, null, utsMapOf("left" to withSlotCtx(fun():UTSArray<Any> {
-                            return utsArrayOf(
-                                _createVNode(_component_x_row, utsMapOf("class" to "check-in-col top-row"), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _createVNode(_component_x_col, utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                                            return utsArrayOf(
-                                                _createElementVNode("text", utsMapOf("class" to "check-in-col-label"), toDisplayString((this.lang)["check-in-rowmsg1"]), 1),
-                                                _createElementVNode("text", utsMapOf("class" to "check-in-col-label"), "(" + toDisplayString(this.lang["check-in-rowmsg2"]) + " " + toDisplayString(this.signcount) + "/7)", 1)
-                                            )
-                                        }), "_" to 1), 8, utsArrayOf(
-                                            "style"
-                                        ))
-                                    )
-                                }), "_" to 1))
-                            )
-                        }), "default" to withSlotCtx(fun():UTSArray<Any> {
-                            return utsArrayOf(
-                                if (this.hassign !== 1) {
-                                    _createElementVNode("text", utsMapOf("class" to "btn-go", "onClick" to fun(){
-                                        this.signIn(1)
-                                    }), toDisplayString(this.lang["btn-go"]), 1)
-                                } else {
-                                    _createCommentVNode("v-if", true)
-                                }
-                            )
-                        }), "_" to 1, "full" to withSlotCtx(fun():UTSArray<Any> {
-                            return utsArrayOf(
-                                _createVNode(_component_x_row, utsMapOf("class" to "check-in-col"), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _createElementVNode("text", utsMapOf("class" to "check-in-col-top"), toDisplayString(this.lang["check-in-totle"]), 1),
-                                        _createElementVNode("text", utsMapOf("class" to "check-in-col-value"), toDisplayString(this.signcount), 1),
-                                        _createElementVNode("image", utsMapOf("src" to "/static/coins_tn.png", "class" to "check-in-col-img"))
-                                    )
-                                }), "_" to 1, "full" to withSlotCtx(fun():UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _createVNode(_component_x_col, null, utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                                            return utsArrayOf(
-                                                _createElementVNode("text", utsMapOf("class" to "check-in-col-top check-today-col"), toDisplayString(this.lang["check-in-tday1"]), 1),
-                                                _createElementVNode("text", utsMapOf("class" to "check-in-col-label"), toDisplayString(this.lang["check-in-tday31"]), 1),
-                                                _createElementVNode("text", utsMapOf("class" to "check-in-col-value"), toDisplayString(this.lang["check-in-tday32"]), 1),
-                                                _createElementVNode("image", utsMapOf("src" to "/static/coins_sq.png", "class" to "check-in-col-img"))
-                                            )
-                                        }), "_" to 1))
-                                    )
-                                }), "_" to 1))
-                            )
-                        }), "_" to 1))
-                    )
-                }), "_" to 1)),
+                _createVNode(_component_x_sheet, utsMapOf("color" to "rgba(0,0,0,0.5)", "round" to utsArrayOf("6"), "margin" to utsArrayOf("20", "0"), "padding" to utsArrayOf("10", "15")), utsMapOf("default" to withSlotCtx(RewardsRenderSignSection(_component_x_zcell, this, _component_x_row, _component_x_col)), "_" to 1)),
                 if (this.taskList.length > 0) {
-                    _createVNode(_component_x_sheet, utsMapOf("key" to 0, "color" to "transparent", "round" to utsArrayOf("6"), "margin" to utsArrayOf("5", "0"), "padding" to utsArrayOf("10", "15")), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
-                        return utsArrayOf<Any>(
-                            _createElementVNode(Fragment, null, RenderHelpers.renderList(this.taskList, fun(task, __key, __index, _cached): Any {
-                                return _createVNode(_component_x_zcell, utsMapOf("key" to __key), utsMapOf("left" to withSlotCtx(fun():UTSArray<Any> {
-                                    return utsArrayOf(
-                                        if (!isNullOrUndefined(task.micon)) {
-                                            _createElementVNode("image", utsMapOf("key" to 0, "src" to task.micon, "mode" to "heightFix", "class" to "task-icon"), null, 8, utsArrayOf(
-                                                "src"
-                                            ))
-                                        } else {
-                                            _createCommentVNode("v-if", true)
-                                        },
-                                        if (!isNullOrUndefined(task.title)) {
-                                            _createElementVNode("text", utsMapOf("key" to 1, "class" to "task-title"), toDisplayString(task.title), 1)
-                                        } else {
-                                            _createCommentVNode("v-if", true)
-                                        },
-                                        if (!isNullOrUndefined(task.rtitle)) {
-                                            _createElementVNode("text", utsMapOf("key" to 2, "class" to "task-reward"), toDisplayString(task.rtitle), 1)
-                                        } else {
-                                            _createCommentVNode("v-if", true)
-                                        },
-                                        if (!isNullOrUndefined(task.descr)) {
-                                            _createElementVNode("text", utsMapOf("key" to 3, "class" to "task-desc"), toDisplayString(task.descr), 1)
-                                        } else {
-                                            _createCommentVNode("v-if", true)
-                                        }
-                                    )
-                                }), "default" to withSlotCtx(fun():UTSArray<Any> {
-                                    return utsArrayOf<Any>(
-                                        if (task.status === 0) {
-                                            _createElementVNode("text", utsMapOf("key" to 0, "class" to "btn-go btn-task", "onClick" to fun(){
-                                                this.toTask(task.ftype, task.surl)
-                                            }), toDisplayString(this.lang["btn-task"]), 1)
-                                        } else {
-                                            _createElementVNode("image", utsMapOf("key" to 1, "src" to "/static/check_ok.png", "mode" to "heightFix", "class" to "task-status-ok"))
-                                        }
-                                    )
-                                }), "_" to 2), 1024)
-                            }), 128)
-                        )
-                    }), "_" to 1))
+                    _createVNode(_component_x_sheet, utsMapOf("key" to 0, "color" to "transparent", "round" to utsArrayOf("6"), "margin" to utsArrayOf("5", "0"), "padding" to utsArrayOf("10", "15")), utsMapOf("default" to withSlotCtx(RewardsRenderTaskSection(_component_x_zcell, this)), "_" to 1))
                 } else {
                     _createCommentVNode("v-if", true)
                 }
@@ -187,12 +82,7 @@ open class GenPagesRewardsRewards : Page {
                     signDays(this.lang["check-in-day6"] as String, "60", 0, 0),
                     signDays(this.lang["check-in-day7"] as String, "65", 0, 0)
                 )
-                val result = getsignDays(UTSJSONObject())
-                (result as UTSPromise<Any?>).then(fun(res: Any?){
-                    val _res = res as UTSJSONObject
-                    this.signcount = _res["signcount"] as Number
-                    this.hassign = _res["hassign"] as Number
-                })
+                getsignDays(UTSJSONObject()).then(SignDataHandler(this, this))
             }
              catch (err: Throwable) {
                 console.log(err, " at pages/rewards/rewards.uvue:127")
@@ -200,49 +90,35 @@ open class GenPagesRewardsRewards : Page {
             }
             return 
         }
-        this.signIn = fun(type: Number){
+        this.signIn = fun(type: Number?){
             if (type == 1) {
                 val result = tosign(UTSJSONObject())
-                (result as UTSPromise<Any?>).then(fun(res: Any?){
-                    this.signcount += 1
-                    this.hassign = 1
+                (result as UTSPromise<Any?>).then(fun(_: Any?){
+                    // The server's reply tells whether it counted: reload the days and the bonus.
+                    this.getsignDaysFun()
+                    this.getUserInfoFun()
                 })
             }
         }
         this.getUserInfoFun = fun(){
-            val result = getUserInfo()
-            (result as UTSPromise<Any?>).then(fun(res: Any?){
-                this.userInfo = res as UTSJSONObject
-            })
+            getUserInfo().then(UserInfoHandler(this))
         }
         this.getsignRewardTaskFun = fun(){
             this as GenPagesRewardsRewards
             try {
-                val result = getsignRewardTask(UTSJSONObject())
-                (result as UTSPromise<Any?>).then(fun(res: Any?){
-                    this.taskList = (res as UTSJSONObject)["data"] as UTSArray<taskData>
-                })
+                getsignRewardTask(UTSJSONObject()).then(TaskListHandler(this))
             }
              catch (err: Throwable) {
                 console.log(err, " at pages/rewards/rewards.uvue:188")
             }
         }
-        this.toTask = fun(tktype: Number, surl: String){
-            when (tktype) {
-                1 -> 
-                    uni_navigateTo(NavigateToOptions(url = surl))
-                2 -> 
-                    uni_navigateTo(NavigateToOptions(url = surl))
-                3 -> 
-                    uni_navigateTo(NavigateToOptions(url = surl))
-            }
-        }
+        this.toTask = NavigateOrSwitchHandler
     }
     open lateinit var getUserInfoFun: () -> Unit
     open lateinit var getsignDaysFun: () -> Unit
     open lateinit var getsignRewardTaskFun: () -> Unit
-    open lateinit var signIn: (type: Number) -> Unit
-    open lateinit var toTask: (tktype: Number, surl: String) -> Unit
+    open lateinit var signIn: (type: Number?) -> Unit
+    open lateinit var toTask: (tktype: Number?, surl: String?) -> Unit
     open lateinit var onBackPage: () -> Unit
     companion object {
         var inheritAttrs = true

@@ -55,7 +55,7 @@ open class GenPagesSettingSetting : Page {
             this.lang = getApp().globalData._lang;
             // saved auto-unlock preference: "1" on, "0" (or missing) off
             var it = "0";
-            if (getStorageSync("autoEpisodeUnlock") != null) {
+            if (getStorageSync("autoEpisodeUnlock") != "") {
                 it = getStorageSync("autoEpisodeUnlock") as String;
             }
             console.log("setting,45=====", getStorageSync("autoEpisodeUnlock"), " at pages/setting/setting.uvue:16");

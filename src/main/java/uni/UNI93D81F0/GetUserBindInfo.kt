@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  */
 open class GetUserBindInfo : Function0<UTSPromise<UTSJSONObject>> {
     override fun invoke(): UTSPromise<UTSJSONObject> {
-        return UTSPromise(GetUserBindInfoBody())
+        return UTSPromise(UserBindInfoInvoke())
     }
 }
 

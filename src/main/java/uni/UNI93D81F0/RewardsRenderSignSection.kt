@@ -26,7 +26,7 @@ open class RewardsRenderSignSection(
             if (rewards.signficoinmoreday.length.compareTo(0) > 0) {
                 // The first row appears only when signficoinmoreday has entries. Key 0 tells it
                 // apart from the unkeyed row below.
-                createVNode(componentXRow, utsMapOf("key" to 0, "class" to "mx-12 mb-12", "justify" to "space-between"), utsMapOf("default" to withSlotCtx(RewardsRenderSignDayFirstRow(rewards, componentXCol)), "_" to 1))
+                createVNode(componentXRow, utsMapOf("key" to 0, "class" to "mx-12 mb-12", "justify" to "space-between"), utsMapOf("default" to withSlotCtx(SignDayListSlot(rewards, componentXCol)), "_" to 1))
             } else {
                 // The placeholder keeps the second row at the same child position whether or not
                 // the first row shows.

@@ -1,5 +1,6 @@
 package uni.UNI93D81F0
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
@@ -10,12 +11,12 @@ class TaskListHandler(private val page: GenPagesRewardsRewards) : (UTSJSONObject
             val data = res.getArray("data")!!
             val dataLength = data.length
             if (dataLength > 0) {
+                // The list is replaced, so a second call does not duplicate the tasks.
+                page.taskList = UTSArray()
                 var j: Number = 0
                 while (j < dataLength) {
                     val item = data[j] as UTSJSONObject
-                    // Items are pushed onto the existing taskList without clearing it, so a second
-                    // call duplicates the tasks. Each cast throws if a field is missing or has
-                    // another type.
+                    // Each cast throws if a field is missing or has another type.
                     page.taskList.push(
                         taskData(
                             item["id"] as Number,

@@ -26,7 +26,10 @@ open class UniAppConfig : AppConfig() {
         "pages/videolist/videolist" to ::GenPagesVideolistVideolist,
         "pages/setting/setting" to ::GenPagesSettingSetting,
         "pages/lang/lang" to ::GenPagesLangLang,
-        "pages/article/article" to ::GenPagesArticleArticle
+        "pages/article/article" to ::GenPagesArticleArticle,
+        "pages/my/my" to ::GenPagesMyMy,
+        "pages/rewards/rewards" to ::GenPagesRewardsRewards,
+        "pages/account_info/account_info" to ::GenPagesAccountInfoAccountInfo
     )
     override val tabPages = listOf("pages/index/index", "pages/videos/videos", "pages/mylist/mylist", "pages/my/my")
 }

@@ -69,6 +69,9 @@ class DiscoverTest {
         Screen.step(controller, "tap:Shorts")
         assertEquals("pages/videos/videos", Pages.stack.single().route)
         assertEquals("Shorts", activeTab())
+        Screen.step(controller, "tap:Profile")
+        assertEquals("pages/my/my", Pages.stack.single().route)
+        assertEquals("Profile", activeTab())
         Screen.step(controller, "tap:Discover")
         assertEquals("pages/index/index", Pages.stack.single().route)
         assertEquals("Discover", activeTab())
@@ -184,7 +187,7 @@ class DiscoverTest {
     fun giftBoxOpensRewards() {
         val controller = start()
         Screen.step(controller, "tap:/static/btn_gift_box.png")
-        assertEquals("/pages/rewards/rewards", Pages.missing)
+        assertEquals("pages/rewards/rewards", Pages.stack.last().route)
     }
 
     // J15: the back-to-top button shows after scrolling and scrolls back to the top.

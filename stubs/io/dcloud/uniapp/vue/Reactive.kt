@@ -17,7 +17,8 @@ interface IUTSReactive<T> {
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    // A proxy still being built (its raw object not yet set) takes no writes: the raw object has them.
+    fun __v_canSet(key: String): Boolean = !__v_isReadonly && (__v_raw as Any?) != null
 }
 
 @JvmName("trackReactiveGetAny")

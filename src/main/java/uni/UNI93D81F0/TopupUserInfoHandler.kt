@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 用户信息处理器
  */
-class UserInfoHandler(
+class TopupUserInfoHandler(
 	private val topup: GenPagesTopupTopup)
 	: (res: UTSJSONObject) -> Unit {
 	
