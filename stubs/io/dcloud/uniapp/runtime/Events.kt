@@ -2,7 +2,20 @@
 // handlers receive.
 package io.dcloud.uniapp.runtime
 
-open class UniEvent(val type: String)
+open class UniEvent(val type: String) {
+    var target: UniElementImpl? = null
+        private set
+    var currentTarget: UniElementImpl? = null
+        private set
+
+    fun setTarget(element: UniElementImpl) {
+        target = element
+    }
+
+    fun setCurrentTarget(element: UniElementImpl) {
+        currentTarget = element
+    }
+}
 
 class UniSwiperChangeEventDetail(val current: Number, val source: String)
 
@@ -18,3 +31,6 @@ class UniScrollToLowerEvent(type: String, val detail: UniScrollToLowerEventDetai
 interface UniElement {
     val id: String
 }
+
+// A page element as the engine builds it: its id and the native component that draws it.
+class UniElementImpl(override val id: String, val component: Any?) : UniElement
