@@ -34,3 +34,6 @@ interface UniElement {
 
 // A page element as the engine builds it: its id and the native component that draws it.
 class UniElementImpl(override val id: String, val component: Any?) : UniElement
+
+// What a resize observer reports for an element whose size changed.
+class UniResizeObserverEntry(val target: UniElement)

@@ -24,3 +24,6 @@ class SwitchTabOptions(var url: String)
 class HideTabBarOptions(var animation: Boolean? = null)
 
 class PageScrollToOptions(var scrollTop: Number? = null, var duration: Number? = null)
+
+// An element's size and place, as a selector query answers.
+class NodeInfo(val width: Number? = null, val height: Number? = null)
