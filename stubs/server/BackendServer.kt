@@ -84,6 +84,8 @@ class BackendServer(port: Int) {
         "user/sign" to { q -> withUser(q) { sign(it) } },
         "user/signRewardTask" to { q -> withUser(q) { user -> ok(array(seed.getArray("tasks")!!.map { task(user, it as UTSJSONObject) })) } },
         "Device/getDeviceStatus" to { q -> withUser(q) { ok(UTSJSONObject(listOf("Facebook", "Email", "Phone").associateWith { UTSJSONObject(utsMapOf("status" to 0)) })) } },
+        "order/create" to { q -> withUser(q) { createOrder(it, q) } },
+        "order/verify" to { q -> withUser(q) { verifyOrder(it, q) } },
     )
 
     init {
@@ -348,6 +350,38 @@ class BackendServer(port: Int) {
     // A reward task, done (button_word_status 1) once the user has watched a drama, kept one or has coins.
     private fun task(user: User, task: UTSJSONObject) = UTSJSONObject(task.toMap()).also {
         it["button_word_status"] = if (when (task["done"]) { "watched" -> user.watched.isNotEmpty(); "racked" -> user.racked.isNotEmpty(); else -> user.coins > 0 }) 1 else 0
+    }
+
+    // A coin pack's order; token is the purchase that paid it, once verified.
+    class Order(val id: String, val uid: Int, val coins: Int) {
+        var token: String? = null
+    }
+
+    val orders = LinkedHashMap<String, Order>()
+    // The purchase tokens a test marked paid (Google Play can't be asked here); each pays one order.
+    val paidTokens: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+    // When set, order/create refuses every order with this message.
+    var orderRefusal: String? = null
+
+    // An order for a coin pack (product_id), worth its total_value in coins.
+    private fun createOrder(user: User, query: Map<String, String>): UTSJSONObject {
+        orderRefusal?.let { return fail(1, it) }
+        val pack = seed.getArray("coin_packs")!!.map { it as UTSJSONObject }.firstOrNull { it["product_id"] == query["product_id"] } ?: return fail(1, "no such pack")
+        val order = Order("order-" + (orders.size + 1), user.uid, (pack["total_value"] as Number).toInt())
+        orders[order.id] = order
+        return ok(UTSJSONObject(utsMapOf("order_id" to order.id)))
+    }
+
+    // Verifies an order by its purchase token: unpaid unless the token was marked paid; a verified
+    // order credits its coins once.
+    private fun verifyOrder(user: User, query: Map<String, String>): UTSJSONObject {
+        val order = orders[query["order_id"]]?.takeIf { it.uid == user.uid } ?: return fail(1, "no such order")
+        if (order.token == null) {
+            if (!paidTokens.remove(query["purchase_token"])) return fail(1, "unpaid")
+            order.token = query["purchase_token"]
+            user.coins += order.coins
+        }
+        return ok(UTSJSONObject(utsMapOf("order_id" to order.id, "ficoin" to user.coins)))
     }
 
     companion object {

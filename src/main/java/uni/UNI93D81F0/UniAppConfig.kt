@@ -27,6 +27,7 @@ open class UniAppConfig : AppConfig() {
         "pages/setting/setting" to ::GenPagesSettingSetting,
         "pages/lang/lang" to ::GenPagesLangLang,
         "pages/article/article" to ::GenPagesArticleArticle,
+        "pages/topup/topup" to ::GenPagesTopupTopup,
         "pages/content/content" to ::GenPagesContentContent,
         "pages/my/my" to ::GenPagesMyMy,
         "pages/rewards/rewards" to ::GenPagesRewardsRewards,

@@ -88,7 +88,7 @@ class ProfileTest {
     fun topUpOpensTopUp() {
         val controller = profile("profile-topup")
         Screen.step(controller, "tap:Top up")
-        assertEquals("/pages/topup/topup", Pages.missing)
+        assertEquals("pages/topup/topup", Pages.stack.last().route)
     }
 
     // J48: the rows open Rewards, Language and Settings.

@@ -7,7 +7,7 @@ import uts.sdk.modules.zGooglePay.ReturnInfo
 /**
  * 显示购买错误提示
  */
-val ShowPurchaseErrorToast = { res: ReturnInfo ->
+val PurchaseFlowCallback = { res: ReturnInfo ->
 	if (res.code == -1) {
 		// Only code -1 shows a toast, with the returned message as its title.
 		showToast(ShowToastOptions(

@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
@@ -7,7 +8,7 @@ import uts.sdk.modules.zGooglePay.ReturnInfo
 /**
  * Google Pay购买结果处理器
  */
-class PurchaseResultHandler(
+class TopupPurchaseResultHandler(
 	private val topup: GenPagesTopupTopup)
 	: (res: ReturnInfo) -> Unit {
 	
