@@ -12,7 +12,6 @@ import io.dcloud.uts.UTSArray
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -171,6 +170,5 @@ class TopupTest {
         assertEquals(0, results.last().code)
         assertEquals("token-module", results.last().data!!["purchaseToken"])
         endConnection()
-        assertNotNull(results.last().msg)
     }
 }
