@@ -24,6 +24,9 @@ class BackendServer(port: Int) {
         var coins = 0
         var bonus = 0
         var loginStatus = 0
+        // The Google account (its Firebase uid) bound to the user, and its name.
+        var google = ""
+        var name: String? = null
         var autoUnlock = 0
         // The days checked in on in a row, the last of them on signedOn.
         var signCount = 0
@@ -84,6 +87,7 @@ class BackendServer(port: Int) {
         "user/sign" to { q -> withUser(q) { sign(it) } },
         "user/signRewardTask" to { q -> withUser(q) { user -> ok(array(seed.getArray("tasks")!!.map { task(user, it as UTSJSONObject) })) } },
         "Device/getDeviceStatus" to { q -> withUser(q) { ok(UTSJSONObject(listOf("Facebook", "Email", "Phone").associateWith { UTSJSONObject(utsMapOf("status" to 0)) })) } },
+        "Authorize/index" to ::authorize,
     )
 
     init {
@@ -313,7 +317,7 @@ class BackendServer(port: Int) {
     }
 
     private fun userCenter(user: User) = ok(UTSJSONObject(utsMapOf("user_info" to UTSJSONObject(utsMapOf(
-        "uid" to user.uid, "uid_name" to "UID:" + user.uid, "unickname" to "Guest " + user.uid, "login_status" to user.loginStatus,
+        "uid" to user.uid, "uid_name" to "UID:" + user.uid, "unickname" to (user.name ?: "Guest " + user.uid), "login_status" to user.loginStatus,
         "ficoin" to user.coins, "fbonus" to user.bonus, "customer_service" to customerService,
         "automatic_deduction_status" to user.autoUnlock,
     )))))
@@ -348,6 +352,23 @@ class BackendServer(port: Int) {
     // A reward task, done (button_word_status 1) once the user has watched a drama, kept one or has coins.
     private fun task(user: User, task: UTSJSONObject) = UTSJSONObject(task.toMap()).also {
         it["button_word_status"] = if (when (task["done"]) { "watched" -> user.watched.isNotEmpty(); "racked" -> user.racked.isNotEmpty(); else -> user.coins > 0 }) 1 else 0
+    }
+
+    // Logs in with a Google account (pageParamStorage is the JSON of {type, userinfo}, userinfo the
+    // JSON of the account's {displayName, email, uid}): into the user the account is bound to, else
+    // into the device's user (made on its first login), which the account is then bound to. Each
+    // time gives a new token; the user counts as logged in and goes by the account's name.
+    private fun authorize(query: Map<String, String>): UTSJSONObject {
+        val page = (query["pageParamStorage"]?.let { runCatching { JSON.parse(it) }.getOrNull() } as? UTSJSONObject) ?: UTSJSONObject()
+        val account = (page["userinfo"] as? String)?.let { runCatching { JSON.parse(it) }.getOrNull() } as? UTSJSONObject
+        val uid = account?.get("uid") as? String ?: return fail(1, "no Google account")
+        val device = query["device"] ?: ""
+        val user = users.values.firstOrNull { it.google == uid } ?: if (device == "") return fail(1, "device required") else users.getOrPut(device) { User(10001 + users.size, device) }
+        user.google = uid
+        user.name = account["displayName"] as? String ?: user.name
+        user.loginStatus = 1
+        user.token = UUID.randomUUID().toString().replace("-", "")
+        return ok(UTSJSONObject(utsMapOf("token" to user.token, "uid" to user.uid, "cid" to user.cid, "sid" to user.sid, "automatic_deduction_status" to user.autoUnlock)))
     }
 
     companion object {

@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject

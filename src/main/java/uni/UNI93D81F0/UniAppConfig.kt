@@ -30,7 +30,8 @@ open class UniAppConfig : AppConfig() {
         "pages/content/content" to ::GenPagesContentContent,
         "pages/my/my" to ::GenPagesMyMy,
         "pages/rewards/rewards" to ::GenPagesRewardsRewards,
-        "pages/account_info/account_info" to ::GenPagesAccountInfoAccountInfo
+        "pages/account_info/account_info" to ::GenPagesAccountInfoAccountInfo,
+        "pages/login/login" to ::GenPagesLoginLogin
     )
     override val tabPages = listOf("pages/index/index", "pages/videos/videos", "pages/mylist/mylist", "pages/my/my")
 }

@@ -75,12 +75,13 @@ class ProfileTest {
     fun loginButtonOpensLogin() {
         val controller = profile("profile-login")
         Screen.step(controller, "tap:Log in")
-        assertEquals("/pages/login/login?relogin=0", Pages.missing)
+        assertEquals("/pages/login/login?relogin=0", Pages.stack.last().url)
+        Screen.step(controller, "back")
         user().loginStatus = 1
         Screen.step(controller, "tap:Discover")
         Screen.step(controller, "tap:Profile")
         Screen.step(controller, "tap:Log in again")
-        assertEquals("/pages/login/login?relogin=1", Pages.missing)
+        assertEquals("/pages/login/login?relogin=1", Pages.stack.last().url)
     }
 
     // J47: Top up opens the top-up page.
