@@ -197,7 +197,8 @@ class BackendServer(port: Int) {
         query["eid"]?.toIntOrNull()?.takeIf { it / 1000 == vid && it % 1000 in 1..episodeCount(vid) }?.let { it % 1000 } ?: user.watched[vid] ?: 1
 
     // A drama with a page of its episodes (pagesize a page; page 0 is the first); code -2 when there
-    // is no such drama. This reply is not wrapped in data.
+    // is no such drama. Its current episode, when playable, counts as watched. This reply is not
+    // wrapped in data.
     private fun videoDrama(user: User, query: Map<String, String>): UTSJSONObject {
         val vid = query["vid"]?.toIntOrNull()?.takeIf { it in dramas } ?: return fail(-2, "no such drama")
         val drama = dramas.getValue(vid)
@@ -208,6 +209,7 @@ class BackendServer(port: Int) {
             "is_rack" to (if (vid in user.racked) 1 else 0), "is_like" to (if (vid in user.liked) 1 else 0), "rack_count" to users.values.count { vid in it.racked },
             "like_count" to users.values.count { vid in it.liked }, "dramaNum" to at, "episode_count" to episodeCount(vid), "episodeLabel" to "${episodeCount(vid)} episodes"))
         val list = (first..minOf(first + size - 1, episodeCount(vid))).map { episode(user, vid, it) }
+        if (playable(user, vid, at)) watch(user, vid, at)
         return UTSJSONObject(utsMapOf("code" to 0, "msg" to "ok", "videoInfo" to info, "list" to array(list), "eid" to vid * 1000 + at))
     }
 
