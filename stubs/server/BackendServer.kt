@@ -136,15 +136,17 @@ class BackendServer(port: Int) {
 
     private fun record(vid: Int, episode: Int) = dramas.getValue(vid).let { UTSJSONObject(utsMapOf("vid" to vid, "vname" to it["vname"], "episode_count" to it["episode_count"], "dramaNum" to episode.toString(), "intro" to it["intro"], "verticpic" to cover(vid, "v"))) }
 
-    // A drama of the feed at the episode the user reached (the first when none), with the user's
-    // like and favourite and everyone's counts.
+    // The user's like and favourite of a drama, and everyone's counts.
+    private fun marks(user: User, vid: Int) = mapOf("is_rack" to (if (vid in user.racked) 1 else 0), "rack_count" to users.values.count { vid in it.racked },
+        "is_like" to (if (vid in user.liked) 1 else 0), "like_count" to users.values.count { vid in it.liked })
+
+    // A drama of the feed at the episode the user reached (the first when none), with its marks.
     private fun feedItem(user: User, vid: Int): UTSJSONObject {
         val episode = user.watched[vid] ?: 1
         val drama = dramas.getValue(vid)
         return UTSJSONObject(utsMapOf("vid" to vid, "eid" to vid * 1000 + episode, "vname" to drama["vname"], "intro" to drama["intro"],
             "episode_order" to episode.toString(), "episode_count" to drama["episode_count"], "play_url" to base() + "videos/$vid/$episode.mp4",
-            "is_rack" to (if (vid in user.racked) 1 else 0), "rack_count" to users.values.count { vid in it.racked },
-            "is_like" to (if (vid in user.liked) 1 else 0), "like_count" to users.values.count { vid in it.liked }, "verticpic" to cover(vid, "v")))
+            "verticpic" to cover(vid, "v")) + marks(user, vid))
     }
 
     // The feed, which has no end (the first drama follows the last): the drama before vid, vid
@@ -206,8 +208,7 @@ class BackendServer(port: Int) {
         val size = query["pagesize"]?.toIntOrNull() ?: 25
         val first = maxOf((query["page"]?.toIntOrNull() ?: 1) - 1, 0) * size + 1
         val info = UTSJSONObject(utsMapOf("vid" to vid, "vname" to drama["vname"], "intro" to drama["intro"], "peregold" to episodePrice, "verticpic" to cover(vid, "v"),
-            "is_rack" to (if (vid in user.racked) 1 else 0), "is_like" to (if (vid in user.liked) 1 else 0), "rack_count" to users.values.count { vid in it.racked },
-            "like_count" to users.values.count { vid in it.liked }, "dramaNum" to at, "episode_count" to episodeCount(vid), "episodeLabel" to "${episodeCount(vid)} episodes"))
+            "dramaNum" to at, "episode_count" to episodeCount(vid), "episodeLabel" to "${episodeCount(vid)} episodes") + marks(user, vid))
         val list = (first..minOf(first + size - 1, episodeCount(vid))).map { episode(user, vid, it) }
         if (playable(user, vid, at)) watch(user, vid, at)
         return UTSJSONObject(utsMapOf("code" to 0, "msg" to "ok", "videoInfo" to info, "list" to array(list), "eid" to vid * 1000 + at))
@@ -226,8 +227,7 @@ class BackendServer(port: Int) {
             watch(user, vid, at)
         }
         val around = listOf(at - 1, at, at + 1).map { if (it in 1..episodeCount(vid)) episode(user, vid, it) else "" }
-        return ok(UTSJSONObject(utsMapOf("buyVideoDrama" to buy, "nextVideoDrama" to array(around),
-            "is_like" to (if (vid in user.liked) 1 else 0), "like_count" to users.values.count { vid in it.liked })))
+        return ok(UTSJSONObject(utsMapOf("buyVideoDrama" to buy, "nextVideoDrama" to array(around)) + marks(user, vid)))
     }
 
     // Takes coins (then bonus) from the user; null when they have too few.

@@ -782,6 +782,8 @@ open class GenPagesContentContent : Page {
     lateinit var getShareInfoFun: () -> Unit
 
     override fun `$initMethods`() {
+        // This page in the box that some handlers take.
+        val pageRef = Ref.ObjectRef<GenPagesContentContent>().also { it.element = this }
         this.onBackPage = NavigateBackHandler
         this.getUserInfoFun = fun() {
             getUserInfo().then(GenPagesContentContentInitMethods45Callback(this))
@@ -950,11 +952,11 @@ open class GenPagesContentContent : Page {
             getPayData(CidJsonObject(this)).then(PayDataResponseHandler(this, this))
         }
         this.gpayQueryProd = fun() {
-            GPayqueryProducts(this.ProductsList, "inapp", GooglePayQueryHandler(Ref.ObjectRef<GenPagesContentContent>().also { it.element = this }, this))
+            GPayqueryProducts(this.ProductsList, "inapp", GooglePayQueryHandler(pageRef, this))
         }
         this.getPayDataFun = fun() {
             GPayInit(PurchaseResultHandler(this))
-            GPayConnection(PayConnectHandler(Ref.ObjectRef<GenPagesContentContent>().also { it.element = this }, this))
+            GPayConnection(PayConnectHandler(pageRef, this))
         }
         this.gotoPay = fun(did: Number, productId: String) {
             this.selectPayId = did
@@ -965,7 +967,7 @@ open class GenPagesContentContent : Page {
                 var product_id = productId
                 var vid = this@GenPagesContentContent.vid
                 var eid = this@GenPagesContentContent.eid
-            }).then(OrderCreatedHandler(Ref.ObjectRef<GenPagesContentContent>().also { it.element = this }))
+            }).then(OrderCreatedHandler(pageRef))
         }
         this.setOrderVerify = fun(productId: String, orderId: String, purchaseToken: String, data: UTSJSONObject) {
             OrderVerifyFactory(GenPagesContentContentInitMethods4Params(productId, orderId, purchaseToken, data)).then(GenPagesContentContentInitMethods4Callback(this))

@@ -95,7 +95,7 @@ class DiscoverTest {
     fun recentlyWatchedRowOpensTheDrama() {
         val controller = start("a-device-that-watches")
         assertNull(Screen.find("Recently Watched"))
-        server.watch(server.users.values.single { it.token == getStorageSync("token") }, 2, 5)
+        server.watch(Screen.user(), 2, 5)
         Screen.step(controller, "tap:Discover")
         assertTrue(shown("Recently Watched"))
         assertTrue(shown("5 / 80"))

@@ -1,6 +1,5 @@
 package uni.UNI93D81F0
 
-import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.Pages
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +26,6 @@ class ListsTest {
 
     private fun foot() = Screen.find(".x-zempty")!!.text
 
-    private fun user() = server.users.values.single { it.token == getStorageSync("token") }
 
     // J25: a section's list switches to another category.
     @Test
@@ -75,9 +73,9 @@ class ListsTest {
     fun myListShowsFavouritesAndHistory() {
         server.maxPageSize = 1
         val controller = start("lists-mine")
-        server.watch(user(), 2, 5)
-        server.watch(user(), 3, 7)
-        user().racked.add(4)
+        server.watch(Screen.user(), 2, 5)
+        server.watch(Screen.user(), 3, 7)
+        Screen.user().racked.add(4)
         Screen.step(controller, "tap:My list")
         assertEquals(listOf("Second Chance Summer"), titles())
         Screen.step(controller, "tap:Recently watched")

@@ -23,11 +23,10 @@ class PlayerTest {
     private fun player(deviceId: String, url: String? = null, coins: Int = 0) = Screen.launch(deviceId).also {
         Screen.settle()
         Screen.step(it, "tap:.close-img")
-        user().coins = coins
+        Screen.user().coins = coins
         Screen.step(it, if (url == null) "tap:Return of the Dragon King" else "open:$url")
     }
 
-    private fun user() = server.users.values.single { it.token == getStorageSync("token") }
 
     private fun video() = getElementById("myVideo") as UniVideoElement
 
@@ -44,7 +43,7 @@ class PlayerTest {
         assertTrue(shown("Return of the Dragon King"))
         assertEquals(server.base() + "videos/3/1.mp4", video().src)
         assertTrue(video().playing)
-        assertEquals(1, user().watched[3])
+        assertEquals(1, Screen.user().watched[3])
         Screen.step(controller, "tap:/static/icon_left_arrow.png")
         assertEquals("pages/index/index", Pages.stack.last().route)
     }
@@ -64,7 +63,7 @@ class PlayerTest {
     @Test
     fun seriesEndStopsTheWrap() {
         val controller = player("player-end", "/pages/content/content?vid=4&eid=4040")
-        (4004..4040).forEach { user().unlocked.add(it) }
+        (4004..4040).forEach { Screen.user().unlocked.add(it) }
         Screen.step(controller, "back")
         Screen.step(controller, "open:/pages/content/content?vid=4&eid=4040")
         assertEquals(40, episode())
@@ -111,12 +110,12 @@ class PlayerTest {
         assertTrue(shown("40 Coins"))
         Screen.step(controller, "tap:1 EP")
         assertEquals(4, episode())
-        assertEquals(10, user().coins)
+        assertEquals(10, Screen.user().coins)
         Screen.step(controller, "swipe:next")
         Screen.step(controller, "tap:Unlock this episode")
         Screen.step(controller, "tap:1 EP")
         assertEquals("Not enough coins", ShadowToast.getTextOfLatestToast())
-        assertEquals(10, user().coins)
+        assertEquals(10, Screen.user().coins)
     }
 
     // J35: the auto-unlock switch in the dialog saves the setting.
@@ -127,7 +126,7 @@ class PlayerTest {
         Screen.step(controller, "tap:Unlock this episode")
         Screen.step(controller, "tap:Auto-unlock episodes")
         assertEquals("1", getStorageSync("autoEpisodeUnlock"))
-        assertEquals(1, user().autoUnlock)
+        assertEquals(1, Screen.user().autoUnlock)
     }
 
     // J37: the dialogs switch to each other, the agreement opens and closes, refresh reloads.
@@ -156,10 +155,10 @@ class PlayerTest {
         Screen.step(controller, "tap:heart-fill")
         assertEquals("#ffffff", Screen.find("heart-fill")!!.props["color"])
         Screen.step(controller, "tap:star-fill")
-        assertTrue(3 in user().racked)
+        assertTrue(3 in Screen.user().racked)
         Screen.step(controller, "tap:share-forward-fill")
         val shared = shadowOf(controller.get()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(server.base() + "share?uid=${user().uid}&vid=3", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(server.base() + "share?uid=${Screen.user().uid}&vid=3", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     // J40 and J41: rate and quality are stored and applied.

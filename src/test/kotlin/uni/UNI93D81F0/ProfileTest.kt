@@ -32,19 +32,18 @@ class ProfileTest {
     // The Profile tab of a new device's app, once its user (on the server) is prepared.
     private fun profile(deviceId: String, prepare: (BackendServer.User) -> Unit = {}) = Screen.launch(deviceId).also {
         Screen.settle()
-        prepare(user())
+        prepare(Screen.user())
         Screen.step(it, "tap:.close-img")
         Screen.step(it, "tap:Profile")
     }
 
-    private fun user() = server.users.values.single { it.token == getStorageSync("token") }
 
     private fun text(query: String) = Screen.find(query)!!.text
 
     private fun route() = Pages.stack.last().route
 
     // The Rewards page's bonus, and the server's.
-    private fun bonus() = text(".mybonus-value") to user().bonus.toString()
+    private fun bonus() = text(".mybonus-value") to Screen.user().bonus.toString()
 
     // J44: Profile shows the logged-in user's name, UID, coins and bonus, and keeps the setting.
     @Test
@@ -53,8 +52,8 @@ class ProfileTest {
             it.coins = 120
             it.bonus = 35
         }
-        assertEquals("Guest " + user().uid, text(".user-name"))
-        assertEquals("UID:" + user().uid, text(".user-uid"))
+        assertEquals("Guest " + Screen.user().uid, text(".user-name"))
+        assertEquals("UID:" + Screen.user().uid, text(".user-uid"))
         assertEquals("120", Screen.find(".user-wallet-coins")!!.children[0].text)
         assertEquals("35", Screen.find(".user-wallet-bonus")!!.children[0].text)
         assertEquals("0", getStorageSync("autoEpisodeUnlock"))
@@ -66,7 +65,7 @@ class ProfileTest {
         val controller = profile("profile-copy")
         Screen.step(controller, "tap:/static/btn_copy.png")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("UID:" + user().uid, clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("UID:" + Screen.user().uid, clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("UID copied", ShadowToast.getTextOfLatestToast())
     }
 
@@ -77,7 +76,7 @@ class ProfileTest {
         Screen.step(controller, "tap:Log in")
         assertEquals("/pages/login/login?relogin=0", Pages.stack.last().url)
         Screen.step(controller, "back")
-        user().loginStatus = 1
+        Screen.user().loginStatus = 1
         Screen.step(controller, "tap:Discover")
         Screen.step(controller, "tap:Profile")
         Screen.step(controller, "tap:Log in again")
@@ -136,7 +135,7 @@ class ProfileTest {
     // Taps the auto-unlock switch; the server and storage then hold the new setting.
     private fun flip(controller: ActivityController<UniAppActivity>, autoUnlock: Int) {
         Screen.step(controller, "tap:.x-switch")
-        assertEquals(autoUnlock, user().autoUnlock)
+        assertEquals(autoUnlock, Screen.user().autoUnlock)
         assertEquals(autoUnlock.toString(), getStorageSync("autoEpisodeUnlock"))
     }
 
@@ -193,6 +192,6 @@ class ProfileTest {
         tosign(UTSJSONObject()).then { reply = it }
         Screen.settle()
         assertEquals(1, reply!!["code"])
-        assertEquals(35, user().bonus)
+        assertEquals(35, Screen.user().bonus)
     }
 }

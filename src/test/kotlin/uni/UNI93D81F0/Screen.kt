@@ -48,6 +48,9 @@ object Screen {
         return Robolectric.buildActivity(UniAppActivity::class.java).setup()
     }
 
+    // The backend's user the app is logged in as.
+    fun user() = server.users.values.single { it.token == getStorageSync("token") }
+
     // Runs the main thread until every request has been answered, nothing is left to run and the
     // current page shows its latest data.
     fun settle() {

@@ -3,7 +3,6 @@ package uni.UNI93D81F0
 import android.content.Intent
 import android.os.Looper
 import io.dcloud.uniapp.extapi.getElementById
-import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uts.UTSJSONObject
 import java.time.Duration
@@ -43,8 +42,6 @@ class ShortsTest {
     // The like or favourite icon of the drama that plays, and its count.
     private fun menu(icon: String) = Screen.nodes().first { it.text == icon }.let { it.props["color"] to it.parent!!.parent!!.children[1].text }
 
-    // The user the app is logged in as.
-    private fun user() = server.users.values.single { it.token == getStorageSync("token") }
 
     // J16: the feed loads and its first drama plays.
     @Test
@@ -120,7 +117,7 @@ class ShortsTest {
         val controller = shorts("shorts-fav")
         Screen.step(controller, "tap:star-fill")
         assertEquals("#f4e539" to "1", menu("star-fill"))
-        assertTrue(1 in user().racked)
+        assertTrue(1 in Screen.user().racked)
         Screen.step(controller, "tap:star-fill")
         assertEquals("#ffffff" to "0", menu("star-fill"))
     }
@@ -132,7 +129,7 @@ class ShortsTest {
         Screen.step(controller, "tap:share-forward-fill")
         val chooser = shadowOf(controller.get()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val uid = user().uid
+        val uid = Screen.user().uid
         assertEquals(server.base() + "share?uid=$uid&vid=1", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 

@@ -40,7 +40,6 @@ class SignInTest {
         Screen.settle()
     }
 
-    private fun user() = server.users.values.single { it.token == getStorageSync("token") }
 
     // The login page, from Profile of a new device's app.
     private fun loginPage(deviceId: String?) = Screen.launch(deviceId).also {
@@ -73,10 +72,10 @@ class SignInTest {
     @Test
     fun googleSignInLogsIn() {
         val controller = loginPage("signin-google")
-        val device = user()
+        val device = Screen.user()
         signInWithGoogle(controller, account(idToken("fb-ann")))
         assertTrue(server.requests.any { it.first == "Authorize/index" && it.second["device"] == device.device })
-        assertEquals(device, user())
+        assertEquals(device, Screen.user())
         assertEquals("fb-ann", device.google)
         assertEquals(device.uid, getStorageSync("uid"))
         assertTrue(hasLogin())
@@ -124,7 +123,7 @@ class SignInTest {
         Screen.settle()
         assertTrue(isLoggedIn())
         assertTrue(first != getStorageSync("token"))
-        assertEquals("fb-again", user().google)
+        assertEquals("fb-again", Screen.user().google)
         assertEquals("pages/my/my", Pages.stack.single().route)
     }
 

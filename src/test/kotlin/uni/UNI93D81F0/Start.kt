@@ -1,6 +1,5 @@
 package uni.UNI93D81F0
 
-import io.dcloud.uniapp.extapi.getStorageSync
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,10 +19,10 @@ class Start {
         // "watched" (vid:episode, separated by ";") marks dramas as watched by this device on the
         // backend, as the player does; Discover shows them when it shows again.
         System.getProperty("watched", "").split(";").filter { it != "" }.forEach {
-            Screen.server.watch(Screen.server.users.values.single { user -> user.token == getStorageSync("token") }, it.substringBefore(":").toInt(), it.substringAfter(":").toInt())
+            Screen.server.watch(Screen.user(), it.substringBefore(":").toInt(), it.substringAfter(":").toInt())
         }
         // "coins" gives this device's user that many coins on the backend.
-        System.getProperty("coins")?.let { coins -> Screen.server.users.values.single { it.token == getStorageSync("token") }.coins = coins.toInt() }
+        System.getProperty("coins")?.let { Screen.user().coins = it.toInt() }
         println(Screen.show(controller.get()))
         System.getProperty("steps", "").split(";").filter { it != "" }.forEach {
             Screen.step(controller, it)

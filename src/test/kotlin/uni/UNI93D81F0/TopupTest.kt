@@ -6,7 +6,6 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
-import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uts.UTSArray
 import java.time.Duration
@@ -45,7 +44,6 @@ class TopupTest {
         Screen.step(it, "tap:Top up")
     }
 
-    private fun user() = server.users.values.single { it.token == getStorageSync("token") }
 
     private fun shown(query: String) = Screen.find(query) != null
 
@@ -74,7 +72,7 @@ class TopupTest {
         Screen.step(controller, "tap:100 coins")
         assertTrue("check-fire-col" in Screen.find("$0.99")!!.props["class"].toString())
         Screen.step(controller, "tap:Pay now")
-        assertEquals(100, server.orders.values.last { it.uid == user().uid }.coins)
+        assertEquals(100, server.orders.values.last { it.uid == Screen.user().uid }.coins)
         assertEquals("No available offer", ShadowToast.getTextOfLatestToast())
         Screen.step(controller, "tap:/static/icon_left_arrow.png")
         assertEquals("pages/my/my", Pages.stack.last().route)
@@ -95,7 +93,7 @@ class TopupTest {
         server.orderRefusal = "Top-up is closed"
         Screen.step(controller, "tap:Pay now")
         assertEquals("Top-up is closed", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.orders.values.none { it.uid == user().uid })
+        assertTrue(server.orders.values.none { it.uid == Screen.user().uid })
     }
 
     // A verified purchase credits its coins once, and the app goes to Profile with the balance.
@@ -103,7 +101,7 @@ class TopupTest {
     fun verifiedPurchaseCreditsOnce() {
         val controller = topup("topup-paid")
         Screen.step(controller, "tap:Pay now")
-        val paid = user()
+        val paid = Screen.user()
         server.paidTokens.add("token-paid")
         purchase("token-paid")
         assertEquals(550, paid.coins)
@@ -121,8 +119,8 @@ class TopupTest {
         val controller = topup("topup-unpaid")
         Screen.step(controller, "tap:Pay now")
         purchase("token-unpaid")
-        assertEquals(0, user().coins)
-        assertNull(server.orders.values.last { it.uid == user().uid }.token)
+        assertEquals(0, Screen.user().coins)
+        assertNull(server.orders.values.last { it.uid == Screen.user().uid }.token)
     }
 
     // J36: the player's coin dialog lists the packs; buying one goes through order, Google Play
@@ -141,7 +139,7 @@ class TopupTest {
         val asked = server.requests.size
         server.paidTokens.add("token-player")
         purchase("token-player")
-        assertEquals(550, user().coins)
+        assertEquals(550, Screen.user().coins)
         assertTrue(server.requests.drop(asked).any { it.first == "Videocenter/NewVideoDrama" })
         assertTrue(server.requests.drop(asked).any { it.first == "Appuser/UserCenter" })
     }
