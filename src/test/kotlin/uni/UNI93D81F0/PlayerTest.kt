@@ -92,6 +92,7 @@ class PlayerTest {
         Screen.step(controller, "tap:Episodes")
         Screen.step(controller, "tap:26-50")
         assertTrue(shown("26"))
+        assertEquals("chapter_num_label isActive", Screen.find("26-50")!!.props["class"])
         Screen.step(controller, "tap:1-25")
         Screen.step(controller, "tap:2")
         assertEquals(2, episode())

@@ -42,7 +42,11 @@ var renderNeeded = false
 // held as a computed value reads as its current result; a parsed JSON object (or array of them)
 // assigned to a property typed with one of the app's classes is converted to that class.
 class ComponentData : LinkedHashMap<String, Any?>() {
-    override fun get(key: String): Any? = super.get(key).let { if (it is ComputedRef<*>) it.value else it }
+    override fun get(key: String): Any? = super.get(key).let {
+        if (it is ComputedRef<*>) it.value else it.also { computing?.reads?.add(Read(this, key, it)) }
+    }
+
+    internal fun unchanged(read: Read) = snapshot(super.get(read.key)) == read.value
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get(property.name) as T
@@ -66,9 +70,41 @@ internal fun typedValue(value: Any?, type: KType): Any? {
     return value
 }
 
+// A value a computed getter read from a component's data or props (a list as its items then).
+internal class Read(val data: ComponentData, val key: String, value: Any?) {
+    val value = snapshot(value)
+}
+
+private fun snapshot(value: Any?) = (value as? List<*>)?.toList() ?: value
+
+// What the computed getter now running has read: null once it read a reactive object elsewhere.
+internal class Computing(var reads: MutableList<Read>?)
+
+internal var computing: Computing? = null
+
+// A computed value keeps its result until a data or props value that its getter read has
+// changed; a getter that read a reactive object outside them runs on every read.
 class ComputedRef<T>(private val getter: () -> T) {
+    private var reads: List<Read>? = null
+    private var result: T? = null
+
+    @Suppress("UNCHECKED_CAST")
     val value: T
-        get() = getter()
+        get() {
+            val outer = computing
+            if (reads?.all { it.data.unchanged(it) } != true) {
+                val current = Computing(ArrayList())
+                computing = current
+                try {
+                    result = getter()
+                } finally {
+                    computing = outer
+                }
+                reads = current.reads
+            }
+            if (outer != null) outer.reads = reads?.let { inner -> outer.reads?.apply { addAll(inner) } }
+            return result as T
+        }
 }
 
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)

@@ -22,10 +22,10 @@ interface IUTSReactive<T> {
 }
 
 @JvmName("trackReactiveGetAny")
-fun <V> trackReactiveGet(target: Any, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+fun <V> trackReactiveGet(target: Any, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value.also { computing?.reads = null }
 
 @JvmName("trackReactiveGetTyped")
-fun <T, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+fun <T, V> trackReactiveGet(target: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value.also { computing?.reads = null }
 
 @JvmName("triggerReactiveSetAny")
 fun <V> triggerReactiveSet(target: Any, key: String, oldValue: V, newValue: V) {
