@@ -77,6 +77,8 @@ open class GenPagesContentContent : Page {
         }
         , __ins)
         onLoad(fun(e: Map<String, String>){
+            // Only the page in front when the app went to the background skips its reload.
+            getApp().globalData.videoPlayStatus = false
             // vid is required: a missing key fails the String cast and a non-numeric value makes
             // toInt throw, so the page cannot load without it.
             this.vid = (e["vid"] as String).toInt()

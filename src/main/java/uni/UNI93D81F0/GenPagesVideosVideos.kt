@@ -75,6 +75,8 @@ open class GenPagesVideosVideos : Page {
         onReady(fun() {}
         , __ins)
         onLoad(fun(options: OnLoadOptions){
+            // Only the page in front when the app went to the background skips its reload.
+            app.globalData.videoPlayStatus = false
             this.vid = 0
             this.screenWidth = getSystemInfoSync().windowWidth
             this.screenHeight = getSystemInfoSync().screenHeight - 70

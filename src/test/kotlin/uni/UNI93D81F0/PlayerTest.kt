@@ -195,4 +195,16 @@ class PlayerTest {
         assertTrue(server.requests.drop(asked).none { it.first == "Videocenter/getVideoDrama" })
         assertEquals(1, episode())
     }
+
+    // Back from the background on Discover, a drama opened then loads and plays.
+    @Test
+    fun dramaLoadsAfterTheBackground() {
+        val controller = Screen.launch("player-after-home")
+        Screen.settle()
+        Screen.step(controller, "tap:.close-img")
+        Screen.step(controller, "home")
+        Screen.step(controller, "tap:Return of the Dragon King")
+        assertEquals(1, episode())
+        assertTrue(video().playing)
+    }
 }
