@@ -1,6 +1,6 @@
 // Stand-in for the app's API server, which can't be had: a small working replacement on this
 // machine (the JDK's HTTP server on loopback), state in memory, seeded from seed.json. Every
-// request must be signed (sign = md5(apikey + timestamp)); replies are {code, msg, data}.
+// request must be signed (sign = md5(apikey + timestamp)); replies are {code, msg, data}, a refusal's without data.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -300,7 +300,7 @@ class BackendServer(port: Int) {
 
     private fun ok(data: Any?) = UTSJSONObject(utsMapOf("code" to 0, "msg" to "ok", "data" to data))
 
-    private fun fail(code: Int, msg: String) = UTSJSONObject(utsMapOf("code" to code, "msg" to msg, "data" to UTSJSONObject()))
+    private fun fail(code: Int, msg: String) = UTSJSONObject(utsMapOf("code" to code, "msg" to msg))
 
     private fun withUser(query: Map<String, String>, action: (User) -> UTSJSONObject): UTSJSONObject {
         val user = users.values.firstOrNull { it.token != "" && it.token == query["token"] } ?: return fail(401, "not logged in")

@@ -57,8 +57,8 @@ val ensureLogin: (data: UTSJSONObject) -> UTSPromise<String> = fun (data: UTSJSO
                     var pageParamStorage = JSON.stringify(data);
                 }).then{ res ->
                     val code = res.getNumber("code");
-                    val resData = res.get("data") as UTSJSONObject;
                     if (code == 0) {
+                        val resData = res.get("data") as UTSJSONObject;
                         setStorageSync("token", resData.get("token") as String);
                         setStorageSync("uid", resData.get("uid") as Number);
                         setStorageSync("cid", resData.get("cid") as Number);
@@ -98,8 +98,8 @@ val ensureLogin: (data: UTSJSONObject) -> UTSPromise<String> = fun (data: UTSJSO
                 var pageParamStorage = JSON.stringify(data);
             }).then{ res ->
                 val code = res.getNumber("code");
-                val resData = res.get("data") as UTSJSONObject;
                 if (code == 0) {
+                    val resData = res.get("data") as UTSJSONObject;
                     setStorageSync("token", resData.get("token") as String);
                     setStorageSync("uid", resData.get("uid") as Number);
                     setStorageSync("cid", resData.get("cid") as Number);

@@ -13,9 +13,8 @@ class EnsureLoginResultHandler(private val current: Number, private val resolve:
     override operator fun invoke(result: UTSJSONObject) {
         console.log(result, " at api/auth.uts:83")
         val code: Number? = result.getNumber("code")
-        // Read before checking code, so a reply lacking a data object throws even on failure.
-        val data = result["data"] as UTSJSONObject
         if (code == 0) {
+            val data = result["data"] as UTSJSONObject
             uni_setStorageSync("token", data["token"] as String)
             uni_setStorageSync("uid", data["uid"] as Number);
             uni_setStorageSync("cid", data["cid"] as Number);
