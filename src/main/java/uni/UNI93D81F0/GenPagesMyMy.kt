@@ -288,8 +288,8 @@ open class GenPagesMyMy : Page {
             getUserInfo().then(fun(res: UTSJSONObject){
                 val number = res.getNumber("code")
                 console.log("info", res, " at pages/my/my.uvue:93")
-                val data = res["data"] as UTSJSONObject
                 if (number == 0) {
+                    val data = res["data"] as UTSJSONObject
                     this.userInfo = data["user_info"] as UTSJSONObject
                     setStorageSync("autoEpisodeUnlock", (this.userInfo["automatic_deduction_status"] as Number).toString())
                 }

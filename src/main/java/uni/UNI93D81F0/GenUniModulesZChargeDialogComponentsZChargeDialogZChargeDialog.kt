@@ -220,7 +220,7 @@ open class GenUniModulesZChargeDialogComponentsZChargeDialogZChargeDialog : VueC
                     "auto-episode-unlock" to padStyleMapOf(utsMapOf("width" to "100%", "paddingTop" to "10rpx", "paddingRight" to 0, "paddingBottom" to 10, "paddingLeft" to 0, "justifyContent" to "center", "alignItems" to "center", "flexDirection" to "row")),
                     "recharge-brand-aggrement-tip" to padStyleMapOf(utsMapOf("flexDirection" to "row", "justifyContent" to "center", "alignItems" to "center", "paddingTop" to "5rpx", "paddingRight" to 0, "paddingBottom" to "5rpx", "paddingLeft" to 0)),
                     "tip-text" to utsMapOf(".recharge-brand-aggrement-tip " to utsMapOf("color" to "#95969b", "fontSize" to "20rpx", "paddingRight" to "6rpx")),
-                    "tip-btn" to utsMapOf(".recharge-brand-aggrement-tip " to utsMapOf("color" to "#ffffff", "fonfSize" to "28rpx")),
+                    "tip-btn" to utsMapOf(".recharge-brand-aggrement-tip " to utsMapOf("color" to "#ffffff", "fontSize" to "28rpx")),
                     "checkbox" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "flex-start")),
                     "checkboxDisabled" to padStyleMapOf(utsMapOf("opacity" to 0.7)),
                     "checkboxBoxIcon" to padStyleMapOf(utsMapOf("transitionDuration" to "350ms", "transitionTimingFunction" to "cubic-bezier(0.18,0.89,0.32,1)", "transitionProperty" to "opacity,transform", "opacity" to 0, "transform" to "scale(0)")),

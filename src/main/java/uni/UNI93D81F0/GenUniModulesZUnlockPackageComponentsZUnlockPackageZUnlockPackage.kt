@@ -203,7 +203,7 @@ open class GenUniModulesZUnlockPackageComponentsZUnlockPackageZUnlockPackage : V
         ), "_payDataList" to computed(fun(): UTSArray<payDataArr2> {
             // Rebuilds payDataList from the "payData" entries of dataList
             val dataListObj = dataList as UTSJSONObject
-            val dataList = dataListObj.getArray("payData")!!
+            val dataList = dataListObj.getArray("payData") ?: UTSArray()
             val dataList_len = dataList.length
             this.payDataList = UTSArray()
             if (dataList_len > 0) {

@@ -38,7 +38,7 @@ class PayDataLoader(
 					// price.
 					page.payDataList.push(payDataArr1(
 						did = payDataObj["did"] as Number,
-						product_id = payDataObj["product_id"] as String,
+						product_id = payDataObj["product_id"] as String?,
 						total_value = payDataObj["total_value"] as Number,
 						ismain = payDataObj["ismain"] as Number,
 						ishot = payDataObj["ishot"] as Number,

@@ -23,7 +23,7 @@ internal class PayDataResponseHandler(
                         val item = payData[index] as UTSJSONObject
                         // Absent optional fields become null. tips4 always starts null and is
                         // filled later from store prices.
-                        this@PayDataResponseHandler.content.payDataListArr.push(payDataArr(did = item["did"] as Number, pay_product_id = item["product_id"] as String, total_value = item["total_value"] as Number, ismain = if (item["ismain"] == null) {
+                        this@PayDataResponseHandler.content.payDataListArr.push(payDataArr(did = item["did"] as Number, pay_product_id = item["product_id"] as String?, total_value = item["total_value"] as Number, ismain = if (item["ismain"] == null) {
                             null
                         } else {
                             item["ismain"] as Number

@@ -12,9 +12,8 @@ class TopupUserInfoHandler(
 	
 	override fun invoke(res: UTSJSONObject) {
 		val code = res.getNumber("code")
-		// Data must be an object even when code is not 0, because this cast runs before the check.
-		val data: UTSJSONObject = res["data"] as UTSJSONObject
 		if(code == 0){
+			val data: UTSJSONObject = res["data"] as UTSJSONObject
 			topup.userInfo = data["user_info"] as UTSJSONObject
 		}
 	}

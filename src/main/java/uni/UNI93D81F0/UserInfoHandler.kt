@@ -5,10 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 class UserInfoHandler(private val page: GenPagesRewardsRewards) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         val code = res.getNumber("code")
-        // This cast runs before the code check, so a reply without a data object throws even on
-        // failure.
-        val data = res["data"] as UTSJSONObject
         if (code == 0) {
+            val data = res["data"] as UTSJSONObject
             page.userInfo = data["user_info"] as UTSJSONObject
         }
     }
