@@ -149,13 +149,16 @@ class BackendServer(port: Int) {
             "verticpic" to cover(vid, "v")) + marks(user, vid))
     }
 
+    // When set, a reply of the feed or of the episodes around one holds at most this many entries.
+    var listLimit: Int? = null
+
     // The feed, which has no end (the first drama follows the last): the drama before vid, vid
     // and the one after; with no drama named, the feed's first three.
     private fun recommend(user: User, query: Map<String, String>): UTSJSONObject {
         val order = dramas.keys.toList()
         val at = order.indexOf(query["vid"]?.toIntOrNull())
         val around = if (at < 0) listOf(0, 1, 2) else listOf(at - 1, at, at + 1)
-        return ok(array(around.map { feedItem(user, order[(it + order.size) % order.size]) }))
+        return ok(array(around.take(listLimit ?: 3).map { feedItem(user, order[(it + order.size) % order.size]) }))
     }
 
     // Adds a drama to (or takes it from) a user's likes or favourites; code 1 when it already is (or isn't) there.
@@ -227,7 +230,7 @@ class BackendServer(port: Int) {
             watch(user, vid, at)
         }
         val around = listOf(at - 1, at, at + 1).map { if (it in 1..episodeCount(vid)) episode(user, vid, it) else "" }
-        return ok(UTSJSONObject(utsMapOf("buyVideoDrama" to buy, "nextVideoDrama" to array(around)) + marks(user, vid)))
+        return ok(UTSJSONObject(utsMapOf("buyVideoDrama" to buy, "nextVideoDrama" to array(around.take(listLimit ?: 3))) + marks(user, vid)))
     }
 
     // Takes coins (then bonus) from the user; null when they have too few.

@@ -7,9 +7,12 @@ import io.dcloud.uts.UTSJSONObject
 internal class DataHandler(val target: GenPagesContentContent): ((res: UTSJSONObject) -> Unit) {
 
     /**
-     * The code field is not checked; a missing data object fails the cast.
+     * Any code but 0 is ignored; a missing data object fails the cast.
      */
     override fun invoke(res: UTSJSONObject) {
+        if (res.getNumber("code") != 0) {
+            return;
+        }
         val data = res.get("data") as UTSJSONObject;
         target.handle.invoke(data);
     }

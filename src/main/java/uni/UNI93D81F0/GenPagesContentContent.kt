@@ -111,7 +111,7 @@ open class GenPagesContentContent : Page {
             }
             try {
                 // A missing value or one that is not a String falls back to "0".
-                this.autoEpisodeUnlock = if (getStorageSync("autoEpisodeUnlock") == null) {
+                this.autoEpisodeUnlock = if (getStorageSync("autoEpisodeUnlock") == "") {
                     "0"
                 } else {
                     getStorageSync("autoEpisodeUnlock") as String

@@ -19,6 +19,10 @@ import kotlin.jvm.internal.Ref
  */
 internal class GenPagesContentContentInitMethods36Callback(private val that: GenPagesContentContent, private val outer : GenPagesContentContent, private val current : Ref.ObjectRef<Number>): (res: UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
+        // Any code but 0 leaves the page unchanged.
+        if (res.getNumber("code") != 0) {
+            return
+        }
         // Each cast throws if the key is missing or holds another type. In that case nothing below
         // runs and no page state changes.
         val data = res["data"] as UTSJSONObject
@@ -83,6 +87,7 @@ internal class GenPagesContentContentInitMethods36Callback(private val that: Gen
         } else {
             // 没有剧集了
             that.circular = false
+            return
         }
         // At an end of the series there is no third episode to fill a slot with: the slots are
         // built again around the episode to play.
@@ -411,9 +416,7 @@ internal class GenPagesContentContentInitMethods36Callback(private val that: Gen
             }
             console.log(that.outList, " at pages/content/content.uvue:1431")
         } else {
-            // This branch runs whenever no string entry was found. That includes an empty
-            // nextVideoDrama, because endFlag then stays -1. The true set next replaces the false
-            // set earlier for that empty case.
+            // This branch runs whenever no string entry was found.
             console.log(that.changeIndex, current.element, " at pages/content/content.uvue:1449")
             //处理改变位置
             that.circular = true

@@ -1,5 +1,6 @@
 package uni.UNI93D81F0
 
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
@@ -19,9 +20,9 @@ internal object GenPagesContentContentInitMethods43 : Function1<Number, String> 
         } else if (times <= 0) {
             return "00:00";
         }
-        val hour = times / 3600;
+        val hour = Math.floor(times / 3600);
         console.log(hour, " at pages/content/content.uvue:1910");
-        val minute = (times - hour * 3600) / 60;
+        val minute = Math.floor((times - hour * 3600) / 60);
         val second = times - hour * 3600 - minute * 60;
         if (numberEquals(hour, 0)) {
             return (if (minute < 10) "0" + minute.toString() else minute.toString()) + ":" + (if (second < 10) "0" + second.toString() else second.toString());

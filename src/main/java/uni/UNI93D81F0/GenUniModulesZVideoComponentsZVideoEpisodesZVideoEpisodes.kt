@@ -172,7 +172,7 @@ open class GenUniModulesZVideoComponentsZVideoEpisodesZVideoEpisodes : VueCompon
             return res
         }
         ), "_verticpic" to computed(fun(): String {
-            if (vtpic != "") {
+            if (vtpic == verticpic) {
                 return vtpic
             }
             vtpic = verticpic
@@ -218,7 +218,7 @@ open class GenUniModulesZVideoComponentsZVideoEpisodesZVideoEpisodes : VueCompon
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("navclick" to null, "click" to null, "update:modelValue" to null, "choseChapter" to null)
-        var props = normalizePropsOptions(utsMapOf("vname" to utsMapOf("type" to "String", "default" to ""), "intro" to utsMapOf("type" to "String", "default" to ""), "episodesLabel" to utsMapOf("type" to "String", "default" to ""), "verticpic" to utsMapOf("type" to "String", "default" to ""), "pageSize" to utsMapOf("type" to "Number", "default" to 25), "episodeId" to utsMapOf("type" to "Number", "default" to 0), "counts" to utsMapOf("type" to "Number", "default" to 0), "list" to utsMapOf("type" to "Array", "default" to UTSJSONObject())))
+        var props = normalizePropsOptions(utsMapOf("vname" to utsMapOf("type" to "String", "default" to ""), "intro" to utsMapOf("type" to "String", "default" to ""), "episodesLabel" to utsMapOf("type" to "String", "default" to ""), "verticpic" to utsMapOf("type" to "String", "default" to ""), "pageSize" to utsMapOf("type" to "Number", "default" to 25), "episodeId" to utsMapOf("type" to "Number", "default" to 0), "counts" to utsMapOf("type" to "Number", "default" to 0), "list" to utsMapOf("type" to "Array", "default" to UTSArray<Any?>())))
         var propsNeedCastKeys = utsArrayOf(
             "vname",
             "intro",

@@ -4,6 +4,7 @@ import android.content.Intent
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.Pages
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,6 +19,11 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val server = Screen.server
+
+    @After
+    fun restoreLists() {
+        server.listLimit = null
+    }
 
     // A new device's player page for a drama opened from Discover (or by its url), with coins.
     private fun player(deviceId: String, url: String? = null, coins: Int = 0) = Screen.launch(deviceId).also {
@@ -70,6 +76,18 @@ class PlayerTest {
         Screen.step(controller, "swipe:next")
         Screen.step(controller, "video:ended")
         assertEquals(40, episode())
+    }
+
+    // A step back answered with no episodes keeps the slots and stops the wrap.
+    @Test
+    fun noEpisodesKeepTheSlots() {
+        val controller = player("player-none")
+        Screen.step(controller, "swipe:next")
+        server.listLimit = 0
+        Screen.step(controller, "swipe:prev")
+        val swiper = Screen.find("swiper")!!
+        assertEquals(3, swiper.children.size)
+        assertEquals(false, swiper.props["circular"])
     }
 
     // J32: a tap pauses and plays; the end of an episode plays the next.
