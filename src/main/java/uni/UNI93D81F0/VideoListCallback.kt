@@ -57,6 +57,9 @@ class VideoListCallback(private val `$outer`: GenPagesVideosVideos, private val 
         } else {
             page.circular = false
         }
+        // From here on end counts the objects only, which the end < 3 guards need before reading
+        // outList[2].
+        end = outList.length
         // A single string entry anywhere in the data selects this branch, with circular already
         // turned off by the loop. Both branches copy from outList[2], the third entry that was not
         // a string, into at most one slot of page.outList.
@@ -74,8 +77,7 @@ class VideoListCallback(private val `$outer`: GenPagesVideosVideos, private val 
                 if (numberEquals(current.element, 0)) {
                     // Returning here leaves page.changeIndex at its old value and skips
                     // videoStatusPlay, so the next response is still measured against the earlier
-                    // slot. The same holds for every end < 3 return below. end counts string
-                    // entries too.
+                    // slot. The same holds for every end < 3 return below.
                     if (end < 3) {
                         page.circular = false
                         return
@@ -433,6 +435,10 @@ class VideoListCallback(private val `$outer`: GenPagesVideosVideos, private val 
                     }
                 }
             } else if (numberEquals(page.changeIndex - current.element, 1)) {
+                if (end < 3) {
+                    page.circular = false
+                    return
+                }
                 if (numberEquals(current.element, 0)) {
                     if (page.outList.length >= 3) {
                         page.outList[2]["vid"] = outList[2]["vid"]
@@ -486,6 +492,10 @@ class VideoListCallback(private val `$outer`: GenPagesVideosVideos, private val 
                     }
                 }
             } else if (numberEquals(page.changeIndex - current.element, -2)) {
+                if (end < 3) {
+                    page.circular = false
+                    return
+                }
                 if (numberEquals(current.element, 0)) {
                     if (page.outList.length >= 3) {
                         page.outList[2]["vid"] = outList[2]["vid"]

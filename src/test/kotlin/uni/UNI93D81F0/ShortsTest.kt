@@ -23,8 +23,9 @@ class ShortsTest {
     private val share = UTSJSONObject(server.share.toMap())
 
     @After
-    fun restoreShare() {
+    fun restoreServer() {
         server.share = share
+        server.listLimit = null
     }
 
     // The Shorts tab of a new device, its feed loaded.
@@ -71,6 +72,21 @@ class ShortsTest {
         Screen.step(controller, "swipe:next")
         assertEquals(1, playing())
         assertTrue(video().playing)
+    }
+
+    // A short reply to a step back, or to the wrap back, stops the wrap as one to a step forward does.
+    @Test
+    fun shortReplyBackStopsTheWrap() {
+        val controller = shorts("shorts-short")
+        fun wraps() = Screen.find("swiper")!!.props["circular"]
+        server.listLimit = 2
+        Screen.step(controller, "swipe:prev")
+        assertEquals(false, wraps())
+        server.listLimit = null
+        Screen.step(controller, "swipe:next")
+        server.listLimit = 2
+        Screen.step(controller, "swipe:prev")
+        assertEquals(false, wraps())
     }
 
     // J18: the video's controls pause and play it, leaving pauses it, and its end moves on.
