@@ -1,5 +1,5 @@
-// Stand-in for the app engine's global objects in io.dcloud.uts: console, Math, Date and
-// setTimeout (on the Android main looper).
+// Stand-in for the app engine's global objects in io.dcloud.uts: console, Math, Date,
+// setTimeout (on the Android main looper) and encodeURIComponent.
 package io.dcloud.uts
 
 import android.os.Handler
@@ -37,3 +37,5 @@ fun setTimeout(callback: () -> Unit, ms: Number): Number {
     Handler(Looper.getMainLooper()).postDelayed({ callback() }, ms.toLong())
     return ++timerId
 }
+
+fun encodeURIComponent(uriComponent: String): String? = java.net.URLEncoder.encode(uriComponent, "UTF-8").replace("+", "%20")

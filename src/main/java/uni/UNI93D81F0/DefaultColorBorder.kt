@@ -11,5 +11,5 @@ class DefaultColorBorder(source: UTSJSONObject) : UTSJSONObject() {
     var h: Number = source.getNumber("h")!!;
     var s: Number = source.getNumber("s")!!;
     var a: Number = source.getNumber("a")!!;
-    var l: Number = Math.max(Math.max(0, source.getNumber("l")!! - 10), source.getNumber("l")!!);
+    var l: Number = Math.min(Math.max(0, source.getNumber("l")!! - 10), source.getNumber("l")!!);
 }

@@ -21,6 +21,7 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniSwiperTransitionEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -44,6 +45,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -65,6 +67,10 @@ open class GenPagesIndexIndex : Page {
             } else {
                 UTSAndroid.getUniActivity()?.registerReceiver(this.receiver, IntentFilter("ACTION_FROM_NATIVE"))
             }
+        }
+        , __ins)
+        onUnload(fun() {
+            this.receiver?.let { UTSAndroid.getUniActivity()?.unregisterReceiver(it) }
         }
         , __ins)
         onPageShow(fun(){
@@ -507,10 +513,10 @@ open class GenPagesIndexIndex : Page {
         this.openVideoPlay2 = fun(page: Number){
             val id = this.bannerList[page]["id"]
             val vpic = this.bannerList[page]["banner_url"]
-            navigateTo(NavigateToOptions(url="/pages/content/content?vid=" + id + "&vpic=" + vpic))
+            navigateTo(NavigateToOptions(url="/pages/content/content?vid=" + id + "&vpic=" + encodeURIComponent(vpic.toString())))
         }
         this.openVideoPlay = fun(vid: Number?, vpic: String?){
-            navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&vpic=" + vpic))
+            navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&vpic=" + encodeURIComponent(vpic.toString())))
         }
         this.onTabMenu = fun(path: Number) {
             // 跳转方式

@@ -37,6 +37,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -137,7 +138,7 @@ open class GenPagesMylistMylist : Page {
     override fun `$initMethods`() {
         this.openVideoPlay = fun(vid: Number, verticpic: String) {
             uni_navigateTo(NavigateToOptions(
-                url = "/pages/content/content?vid=" + vid + "&vpic=" + verticpic
+                url = "/pages/content/content?vid=" + vid + "&vpic=" + encodeURIComponent(verticpic)
             ));
         };
         this.onBackPage = fun() {
@@ -154,7 +155,7 @@ open class GenPagesMylistMylist : Page {
             }
         };
         this.getVideoNextList = fun(e: UniScrollToLowerEvent) {
-            if (e.detail.direction == "bottom") {
+            if (e.detail.direction == "bottom" && !this.loading) {
                 if (this.page > this.maxPage) {
                     this.loading = false;
                     this.empty = false;

@@ -34,6 +34,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -95,13 +96,13 @@ open class GenPagesVideolistVideolist : Page {
     }
     override fun `$initMethods`() {
         this.openVideoPlay = fun(vid: Number?, vpic: String?) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&vpic=" + vpic))
+            uni_navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&vpic=" + encodeURIComponent(vpic.toString())))
         }
         this.onBackPage = fun() {
             uni_navigateBack(null)
         }
         this.getVideoNextList = fun(e: UniScrollToLowerEvent) {
-            if (e.detail.direction == "bottom") {
+            if (e.detail.direction == "bottom" && !this.loading) {
                 if (this.page > this.maxPage) {
                     this.loading = false
                     this.empty = false

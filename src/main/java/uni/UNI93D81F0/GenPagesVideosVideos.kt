@@ -43,6 +43,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -265,7 +266,7 @@ open class GenPagesVideosVideos : Page {
             }
             val eid = (this.outList[this.changeIndex])["eid"]
             console.log(eid, " at pages/videos/videos.uvue:212")
-            navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&eid=" + eid + "&vpic=" + vpic))
+            navigateTo(NavigateToOptions(url = "/pages/content/content?vid=" + vid + "&eid=" + eid + "&vpic=" + encodeURIComponent(vpic)))
         }
         this.setLike = fun(is_like, vid, eid){
             if (is_like == 1) {

@@ -74,7 +74,8 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : VueComponent {
 				
 			}
 			 else {
-				this.updateBtn = false;
+				this.showUpdate = false;
+				this.`$emit`("close");
 				showToast(ShowToastOptions(title = "官方暂不支持wgt更新", icon = "none"));
 			}
 			
@@ -94,7 +95,13 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : VueComponent {
 					}
 					));
 				}
+				 else {
+					this.updateBtn = true;
+				}
 				
+			}
+			, fail = { _ ->
+				this.updateBtn = true;
 			}
 			)).onProgressUpdate(fun(res){
 				this.percent = parseInt(res.progress.toFixed(0));

@@ -12,9 +12,9 @@ val xui = fun(app: VueApp){
     if (isCustomTheme()) {
         xConfig.dark = currentDarkMode;
     } else {
-        // "auto" is replaced by the concrete current mode, so it does not survive this branch.
+        // "auto" is stored, so the OS theme listener follows the OS; the config takes the current mode.
         if (xConfig.dark == "auto") {
-            setStorageSync("tmuiXuiOsThemeSet", currentDarkMode);
+            setStorageSync("tmuiXuiOsThemeSet", "auto");
             xConfig.dark = currentDarkMode;
         } else {
             // An explicit setting is stored as is.

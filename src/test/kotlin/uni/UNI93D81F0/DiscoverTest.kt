@@ -7,6 +7,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uniapp.vue.callHandler
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsMapOf
 import java.io.File
 import java.time.Duration
@@ -87,7 +88,7 @@ class DiscoverTest {
         Screen.step(controller, "swipe:prev")
         assertTrue(shown(server.base() + "banners/1.jpg"))
         Screen.step(controller, "tap:" + server.base() + "banners/1.jpg")
-        assertEquals("/pages/content/content?vid=1&vpic=" + server.base() + "banners/1.jpg", Pages.stack.last().url)
+        assertEquals("/pages/content/content?vid=1&vpic=" + encodeURIComponent(server.base() + "banners/1.jpg"), Pages.stack.last().url)
     }
 
     // J10: a watched drama shows in the recently watched row, which opens it.
@@ -100,7 +101,7 @@ class DiscoverTest {
         assertTrue(shown("Recently Watched"))
         assertTrue(shown("5 / 80"))
         Screen.step(controller, "tap:5 / 80")
-        assertEquals("/pages/content/content?vid=2&vpic=" + server.base() + "covers/v-2.jpg", Pages.stack.last().url)
+        assertEquals("/pages/content/content?vid=2&vpic=" + encodeURIComponent(server.base() + "covers/v-2.jpg"), Pages.stack.last().url)
     }
 
     // J11: sections show their dramas; a tile opens its drama, a header the section's list.
@@ -108,7 +109,7 @@ class DiscoverTest {
     fun sectionsOpenDramasAndLists() {
         val controller = start()
         Screen.step(controller, "tap:Return of the Dragon King")
-        assertEquals("/pages/content/content?vid=3&vpic=" + server.base() + "covers/v-3.jpg", Pages.stack.last().url)
+        assertEquals("/pages/content/content?vid=3&vpic=" + encodeURIComponent(server.base() + "covers/v-3.jpg"), Pages.stack.last().url)
         Screen.step(controller, "back")
         Screen.step(controller, "tap:New Releases")
         assertEquals("pages/videolist/videolist", Pages.stack.last().route)
@@ -154,6 +155,17 @@ class DiscoverTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals(200 * 1024L, File(install.data!!.path!!).length())
         assertNull(Screen.find(".update-mask"))
+    }
+
+    // A download that fails (no APK on the server, or no server) shows the Update button again.
+    @Test
+    fun failedDownloadShowsUpdateAgain() {
+        for (url in listOf("xreel-1.0.3.apk", "http://127.0.0.1:1/xreel-1.0.3.apk")) {
+            server.appVersion = UTSJSONObject(latest.toMap()).also { it["edition_url"] = url; it["edition_force"] = 1 }
+            Screen.step(start(), "tap:.content-button")
+            assertNotNull(Screen.find(".content-button"))
+            assertNull(Screen.find("progress"))
+        }
     }
 
     @Test

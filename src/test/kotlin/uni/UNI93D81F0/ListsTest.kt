@@ -1,6 +1,10 @@
 package uni.UNI93D81F0
 
 import io.dcloud.uniapp.framework.Pages
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEventDetail
+import io.dcloud.uniapp.vue.callHandler
+import io.dcloud.uts.encodeURIComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,7 +69,28 @@ class ListsTest {
         Screen.step(controller, "scroll:end")
         assertEquals("No more", foot())
         Screen.step(controller, "tap:Second Chance Summer")
-        assertEquals("/pages/content/content?vid=4&vpic=" + server.base() + "covers/v-4.jpg", Pages.stack.last().url)
+        assertEquals("/pages/content/content?vid=4&vpic=" + encodeURIComponent(server.base() + "covers/v-4.jpg"), Pages.stack.last().url)
+    }
+
+    // The end reached again while the next page is on its way adds that page once.
+    @Test
+    fun endReachedTwiceAddsTheNextPageOnce() {
+        server.maxPageSize = 1
+        val controller = start("lists-twice")
+        fun endTwice() {
+            repeat(2) { callHandler(Screen.find("scroll-view")!!.props["onScrolltolower"], UniScrollToLowerEvent("scrolltolower", UniScrollToLowerEventDetail("bottom"))) }
+            Screen.settle()
+        }
+        Screen.step(controller, "tap:New Releases")
+        endTwice()
+        assertEquals(listOf("Second Chance Summer", "Contract Bride"), titles())
+        server.watch(Screen.user(), 2, 5)
+        server.watch(Screen.user(), 3, 7)
+        Screen.step(controller, "back")
+        Screen.step(controller, "tap:My list")
+        Screen.step(controller, "tap:Recently watched")
+        endTwice()
+        assertEquals(listOf("Return of the Dragon King", "Contract Bride"), titles())
     }
 
     // J29: My list pages through favourites and watch history, and opens a drama.
@@ -86,7 +111,7 @@ class ListsTest {
         Screen.step(controller, "scroll:end")
         assertEquals("No more", foot())
         Screen.step(controller, "tap:Contract Bride")
-        assertEquals("/pages/content/content?vid=2&vpic=" + server.base() + "covers/v-2.jpg", Pages.stack.last().url)
+        assertEquals("/pages/content/content?vid=2&vpic=" + encodeURIComponent(server.base() + "covers/v-2.jpg"), Pages.stack.last().url)
     }
 
     @Test

@@ -21,9 +21,8 @@ class PagesTest {
     @Test
     fun themeSetupStoresTheModeAndFollowsTheOs() {
         Screen.launch()
-        assertEquals("light", getStorageSync("tmuiXuiOsThemeSet"))
+        assertEquals("auto", getStorageSync("tmuiXuiOsThemeSet"))
         assertEquals("light", appTheme)
-        setStorageSync("tmuiXuiOsThemeSet", "auto")
         RuntimeEnvironment.setQualifiers("+night")
         RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().resources.configuration)
         assertEquals("dark", xConfig.dark)

@@ -43,6 +43,7 @@ object Screen {
         firstBackTime = 0
         xTabbarConfig.tabbarActiveIndex = 0
         xProvitae.scrollTop = 0
+        xConfig.dark = "auto"
         System.setProperty("devApiHost", "http://127.0.0.1:${server.port}/")
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         return Robolectric.buildActivity(UniAppActivity::class.java).setup()

@@ -5,6 +5,7 @@ import android.os.Looper
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -144,7 +145,7 @@ class ShortsTest {
     @Test
     fun watchAndEpisodesOpenTheDrama() {
         val controller = shorts("shorts-watch")
-        val page = "/pages/content/content?vid=1&eid=1001&vpic=" + server.base() + "covers/v-1.jpg"
+        val page = "/pages/content/content?vid=1&eid=1001&vpic=" + encodeURIComponent(server.base() + "covers/v-1.jpg")
         Screen.step(controller, "tap:.video-info-go-btn")
         assertEquals(page, Pages.stack.last().url)
         Screen.step(controller, "back")

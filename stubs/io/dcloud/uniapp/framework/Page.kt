@@ -28,6 +28,7 @@ fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance) = target.add
 fun onReady(hook: () -> Unit, target: ComponentInternalInstance) = target.addHook("ready") { hook() }
 fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, target: ComponentInternalInstance) = target.addHook("pageScroll") { hook(it as OnPageScrollOptions) }
 fun onResize(hook: (OnResizeOptions) -> Unit, target: ComponentInternalInstance) = target.addHook("resize") { hook(it as OnResizeOptions) }
+fun onUnload(hook: () -> Unit, target: ComponentInternalInstance) = target.addHook("unload") { hook() }
 
 object Pages {
     // The app's pages by route ("pages/lang/lang"), and which of them are tabs.
