@@ -54,7 +54,7 @@ open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onPageScroll(GenPagesIndexIndexPageScroll, __ins)
         onResize(GenPagesIndexIndexResize, __ins)
-        onLoad(GenPagesIndexIndexEmptyMap, __ins)
+        onLoad(GenPagesIndexIndexLoad, __ins)
         onHide(GenPagesIndexIndexHide, __ins)
         onPageShow(GenPagesIndexIndexShow, __ins)
         onBeforeMount(GenPagesIndexIndexStartup(), __ins)
@@ -487,7 +487,7 @@ open class GenPagesIndexIndex : Page {
     open lateinit var showUpdateVersion: () -> Unit
     open lateinit var getVideoRecordFun: () -> Unit
     open lateinit var getVideoDramaRecommedListFun: (Number) -> Unit
-    open lateinit var openVideoPlay2: (Number) -> Unit
+    open lateinit var openBannerVideo: (Number) -> Unit
     open lateinit var openVideoPlay: (Number?, String?) -> Unit
     open lateinit var onTabMenu: (Number) -> Unit
     open lateinit var searchFun: () -> Unit
@@ -497,20 +497,19 @@ open class GenPagesIndexIndex : Page {
     override fun `$initMethods`() {
         this.rewardFun = NavigateToRewards
         this.getAppVersionFun = fun() {
-            var that = this
-            getAppVersion(UTSJSONObject()).`then`(YqUpdateResultHandler(that))
+            getAppVersion(UTSJSONObject()).`then`(YqUpdateResultHandler(this))
         }
         this.showUpdateVersion = fun() {
         }
         this.getVideoRecordFun = fun() {
             // 切换之前先清空
             this.indexRecordList = UTSArray<commendVideo>()
-            getVideoRecord(IndexQueryParams()).`then`(RecommendListHandler(this, this))
+            getVideoRecord(IndexQueryParams()).`then`(RecordListHandler(this, this))
         }
         this.getVideoDramaRecommedListFun = fun(showId: Number){
             getVideoDramaRecommedList(ShowIdParams(showId)).`then`(VideoListHandler(this, showId))
         }
-        this.openVideoPlay2 = fun(page: Number){
+        this.openBannerVideo = fun(page: Number){
             val id = this.bannerList[page]["id"]
             val vpic = this.bannerList[page]["banner_url"]
             navigateTo(NavigateToOptions(url="/pages/content/content?vid=" + id + "&vpic=" + encodeURIComponent(vpic.toString())))

@@ -24,7 +24,7 @@ class GenPagesIndexIndexBannerRender (
         // bannerList item, so an empty list draws none.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "index-banner"), utsArrayOf(
-                createVNode(zswiper, utsMapOf("class" to "index-banner-swiper", "modelValue" to index.currentVal, "onUpdate:modelValue" to SearchValueChange(index), "height" to index.swiperH, "onClick" to index.openVideoPlay2, "model" to "space", "space" to 25, "spaceOffset" to 30, "autoPlay" to index.autoplaySelect), utsMapOf("dot" to withScopedSlotCtx(SwiperEmptySlot), "default" to withSlotCtx(BannerFragmentSlot(index, zswiperItem, image)), "_" to 1), 8, utsArrayOf(
+                createVNode(zswiper, utsMapOf("class" to "index-banner-swiper", "modelValue" to index.currentVal, "onUpdate:modelValue" to BannerCurrentChange(index), "height" to index.swiperH, "onClick" to index.openBannerVideo, "model" to "space", "space" to 25, "spaceOffset" to 30, "autoPlay" to index.autoplaySelect), utsMapOf("dot" to withScopedSlotCtx(SwiperEmptySlot), "default" to withSlotCtx(BannerFragmentSlot(index, zswiperItem, image)), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "onUpdate:modelValue",
                     "height",

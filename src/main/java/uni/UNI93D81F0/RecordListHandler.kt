@@ -8,7 +8,7 @@ import io.dcloud.uts.inc
 /**
  * Adds the items from each reply to that.indexRecordList.
  */
-internal class RecommendListHandler(private val outer: GenPagesIndexIndex, private val that: GenPagesIndexIndex) : Function1<UTSJSONObject, Unit> {
+internal class RecordListHandler(private val outer: GenPagesIndexIndex, private val that: GenPagesIndexIndex) : Function1<UTSJSONObject, Unit> {
     override fun invoke(res: UTSJSONObject) {
         if (res["code"] == 0) {
             val data = res["data"] as UTSJSONObject

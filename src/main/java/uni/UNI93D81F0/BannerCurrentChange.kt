@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-class SearchValueChange : Function1<Number, Unit> {
+class BannerCurrentChange : Function1<Number, Unit> {
     private val _ctx: GenPagesIndexIndex;
     public constructor(_ctx: GenPagesIndexIndex) {
         this._ctx = _ctx;
