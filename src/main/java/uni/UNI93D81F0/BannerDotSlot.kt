@@ -16,7 +16,7 @@ class BannerDotSlot : Function4<bannerListArry, Number, Number?, Any?, Any?> {
      * numberEquals compares by numeric value, so an index and a currentVal held as different
      * number types still match.
      */
-    override fun invoke(item: bannerListArry, index: Number, number: Number?, o: Any?): Any? {
+    override fun invoke(item: bannerListArry, index: Number, __index: Number?, _cached: Any?): Any? {
         val _ctx = this._ctx;
         return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
             "swiper-item-dot",

@@ -10,8 +10,6 @@ object SwiperEmptySlot : Function1<GenUniModulesTmxUiComponentsXZswiperXZswiperS
      * position.
      */
     override fun invoke(slotProps: GenUniModulesTmxUiComponentsXZswiperXZswiperSlotDataDot): UTSArray<Any?> {
-        val current = slotProps.current;
-        val len = slotProps.len;
         return utsArrayOf(
             createElementVNode("view")
         )

@@ -28,7 +28,7 @@ internal class indexCommendArrReactiveObject(override var __v_raw: indexCommendA
                 return
             }
             val oldValue = __v_raw.title
-            __v_raw.title = value as String?
+            __v_raw.title = value
 
 
             triggerReactiveSet(__v_raw, "title", oldValue, value)
@@ -42,7 +42,7 @@ internal class indexCommendArrReactiveObject(override var __v_raw: indexCommendA
                 return
             }
             val oldValue = __v_raw.smalltitle
-            __v_raw.smalltitle = value as String?
+            __v_raw.smalltitle = value
 
 
             triggerReactiveSet(__v_raw, "smalltitle", oldValue, value)
@@ -56,7 +56,7 @@ internal class indexCommendArrReactiveObject(override var __v_raw: indexCommendA
                 return
             }
             val oldValue = __v_raw.id
-            __v_raw.id = value as String?
+            __v_raw.id = value
 
 
             triggerReactiveSet(__v_raw, "id", oldValue, value)
