@@ -143,12 +143,12 @@ open class GenPagesVideolistVideolist : Page {
                 var i: Number = 0
                 while (i < len) {
                     var item = list[i] as UTSJSONObject
-                    var title = item["cateId"].toString();
-                    var keyword = item["category_name"] as String;
+                    var value = item["cateId"].toString();
+                    var label = item["category_name"] as String;
                     this.navList.push(TABS_ITEM_INFO(
-                        keyword,
+                        label,
                         null,
-                        title
+                        value
                     ));
 
                     if(numberEquals(i, 0) && cateId == ""){

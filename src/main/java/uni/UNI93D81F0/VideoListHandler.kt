@@ -30,10 +30,9 @@ internal class VideoListHandler(private val outer: GenPagesIndexIndex, private v
             i++
         }
         // 使用工具方法判断 showId
-        val number = showId
         // showId comes from the constructor, not the reply. Values 1 to 8 select indexCommendList1
         // to indexCommendList8. Any other value drops the built list without an error.
-        if (numberEquals(number, 1)) {
+        if (numberEquals(showId, 1)) {
             // cateId, title and subtitle must be strings in the reply, otherwise the cast throws.
             outer.indexCommendList1 = indexCommendArr(
                 id = res["cateId"] as String,
@@ -41,49 +40,49 @@ internal class VideoListHandler(private val outer: GenPagesIndexIndex, private v
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 2)) {
+        } else if (numberEquals(showId, 2)) {
             outer.indexCommendList2 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 3)) {
+        } else if (numberEquals(showId, 3)) {
             outer.indexCommendList3 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 4)) {
+        } else if (numberEquals(showId, 4)) {
             outer.indexCommendList4 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 5)) {
+        } else if (numberEquals(showId, 5)) {
             outer.indexCommendList5 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 6)) {
+        } else if (numberEquals(showId, 6)) {
             outer.indexCommendList6 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 7)) {
+        } else if (numberEquals(showId, 7)) {
             outer.indexCommendList7 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
                 smalltitle = res["subtitle"] as String,
                 videoList = list_newList
             )
-        } else if (numberEquals(number, 8)) {
+        } else if (numberEquals(showId, 8)) {
             outer.indexCommendList8 = indexCommendArr(
                 id = res["cateId"] as String,
                 title = res["title"] as String,
