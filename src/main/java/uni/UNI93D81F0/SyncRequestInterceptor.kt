@@ -20,7 +20,7 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 /**
  * 同步请求的拦截器
  */
-val runBlock1: (RequestConfig) -> UTSPromise<RequestConfig> = fun(options: RequestConfig): UTSPromise<RequestConfig> {
+val syncRequestInterceptor: (RequestConfig) -> UTSPromise<RequestConfig> = fun(options: RequestConfig): UTSPromise<RequestConfig> {
     suspend fun async(config: RequestConfig): RequestConfig {
         // Seconds, not milliseconds: 12345678 ms floors to 12345.
         val time: Number = Math.floor(Date.now() / 1000);

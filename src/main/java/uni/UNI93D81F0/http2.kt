@@ -9,10 +9,10 @@ val pid: Number = 1
 val version: String = com.talledex.xreel.BuildConfig.VERSION_NAME
 
 /**
- * The one API client: every request it sends is signed by runBlock1.
+ * The one API client: every request it sends is signed by syncRequestInterceptor.
  */
 @get:JvmName("getHttp2Value")
-val http2: Request = Request(devApiHost).also { it.useRequestInterceptor(runBlock1) }
+val http2: Request = Request(devApiHost).also { it.useRequestInterceptor(syncRequestInterceptor) }
 fun getHttp2(): Request {
     return http2
 }

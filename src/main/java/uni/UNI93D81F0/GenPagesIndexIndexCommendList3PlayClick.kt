@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-fun GenPagesIndexIndexPlayClick9(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
+fun GenPagesIndexIndexCommendList3PlayClick(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
     return fun() {
         // Opens the player with the item's vid and vertical cover, without casting.
         return index.openVideoPlay(itemVideo.vid, itemVideo.verticpic)

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-suspend fun runBlock1Request(resolve: (res: RequestConfig) -> Unit, reject: (err: Any?) -> Unit, options: RequestConfig, async: suspend (options: RequestConfig) -> Any?): Unit {
+suspend fun runSyncRequestInterceptor(resolve: (res: RequestConfig) -> Unit, reject: (err: Any?) -> Unit, options: RequestConfig, async: suspend (options: RequestConfig) -> Any?): Unit {
   try {
     val result = async(options)
     // A promise result is awaited before it is handed on

@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-fun GenPagesIndexIndexPlayClick5(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
+fun GenPagesIndexIndexCommendList1PlayClick(index: GenPagesIndexIndex, itemVideo: commendVideo): () -> Unit {
     return fun() {
         // Passes vid and verticpic without the casts used by the record tiles.
         return index.openVideoPlay(itemVideo.vid, itemVideo.verticpic)

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ShowToastHandler(private val page: GenPagesRewardsRewards) : (UTSJSONObject) -> Unit {
+class SignInReplyHandler(private val page: GenPagesRewardsRewards) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         val code = res.getNumber("code")
         val msg = res.getString("msg")

@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-class VideoClick15 : Function0<Unit> {
+class CommendList5VideoClick : Function0<Unit> {
     private val _ctx: GenPagesIndexIndex;
     private val itemVideo: commendVideo;
     public constructor(_ctx: GenPagesIndexIndex, itemVideo: commendVideo) {

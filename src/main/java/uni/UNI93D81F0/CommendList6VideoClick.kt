@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-class VideoClick11 : Function0<Unit> {
+class CommendList6VideoClick : Function0<Unit> {
     private val _ctx: GenPagesIndexIndex;
     private val itemVideo: commendVideo;
     public constructor(_ctx: GenPagesIndexIndex, itemVideo: commendVideo) {
