@@ -12,9 +12,9 @@ class TextColorActive(`backgroundRef`: Ref.ObjectRef<String>, `colorRef`: Ref.Ob
      * gets the lightness-30 variant.
      */
     var fontColor: String = if ((getLuminance(`colorRef`.element, "hsla") < 0.3) && (`colorRef`.element.getNumber("a")!! > 0.1)){
-            hslaToRgbCss(`colorRef`.element as UTSJSONObject)
+            hslaToRgbCss(`colorRef`.element)
             } else {
-            hslaToRgbCss(TextColorActiveFontColor(`colorRef`) as UTSJSONObject)
+            hslaToRgbCss(TextColorActiveFontColor(`colorRef`))
             }
     var shadow: String = "transparent"
 }

@@ -12,9 +12,9 @@ class TextColorDefault(`colorRef`: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject
      * lightness 30.
      */
     var fontColor: String = if ((getLuminance(`colorRef`.element, "hsla") < 0.3) && (`colorRef`.element.getNumber("a")!! > 0.1)){
-            hslaToRgbCss(`colorRef`.element as UTSJSONObject)
+            hslaToRgbCss(`colorRef`.element)
             } else {
-            hslaToRgbCss(TextColorDefaultFontColor(`colorRef`) as UTSJSONObject)
+            hslaToRgbCss(TextColorDefaultFontColor(`colorRef`))
             }
     var shadow: String = "transparent"
 }

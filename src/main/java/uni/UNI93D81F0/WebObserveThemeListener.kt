@@ -6,9 +6,9 @@ import uts.sdk.modules.DCloudUniTheme.OsThemeChangeResult
 internal object WebObserveThemeListener : (OsThemeChangeResult) -> Unit {
 	override fun invoke(res: OsThemeChangeResult) {
 		// Follow the OS theme only when the stored theme setting is "auto"
-		var uni_getStorageSync = getStorageSync("tmuiXuiOsThemeSet")
+		var themeSetting = getStorageSync("tmuiXuiOsThemeSet")
 		// Any other value, including an unset key, leaves the current theme untouched.
-		if (uni_getStorageSync != "auto") {
+		if (themeSetting != "auto") {
 			return
 		}
 		xConfig.setDark(res.osTheme)

@@ -8,10 +8,10 @@ import io.dcloud.uts.div
 
 val hasLogin = fun(): Boolean {
   // Current time in whole seconds, e.g. 12345 ms gives 12.
-  val loginQuery = Math.floor(Date.now() / 1000)
-  val tokenKey = getStorageSync("token") as String
+  val now = Math.floor(Date.now() / 1000)
+  val token = getStorageSync("token") as String
   // Without a stored expiry time the token counts as valid until now
-  val expKey = if (getStorageSync("token_expirtime") == "") loginQuery else getStorageSync("token_expirtime") as Number
+  val tokenExpire = if (getStorageSync("token_expirtime") == "") now else getStorageSync("token_expirtime") as Number
   // Logged in only with a non-empty token that has not yet expired.
-  return tokenKey != "" && loginQuery <= expKey
+  return token != "" && now <= tokenExpire
 }
