@@ -788,13 +788,13 @@ open class GenPagesContentContent : Page {
         val pageRef = Ref.ObjectRef<GenPagesContentContent>().also { it.element = this }
         this.onBackPage = NavigateBackHandler
         this.getUserInfoFun = fun() {
-            getUserInfo().then(GenPagesContentContentInitMethods45Callback(this))
+            getUserInfo().then(GenPagesContentContentUserInfoCallback(this))
         }
         this.getVideoInfoFun = fun() {
             GetVideoInfo()(VideoListParam(this)).then(VideoDetailHandler(this, this))
         }
         this.getVideoList = fun() {
-            GetVideoInfo()(GenPagesContentContentInitMethods47Param(this)).then(VideoInfoResultHandler(this))
+            GetVideoInfo()(GenPagesContentContentEpisodePageParam(this)).then(VideoInfoResultHandler(this))
         }
         this.navclick = fun(page: Number) {
             this.page = page
@@ -829,7 +829,7 @@ open class GenPagesContentContent : Page {
             this.videoSpecUrl = buyVideoDrama
             // Only the current slot holds a video.
             this.outList.forEach { it.url = null }
-            (this.outList[this.changeIndex] as videoDetailArr).url = buyVideoDrama[this.playbackBit] as String?
+            this.outList[this.changeIndex].url = buyVideoDrama[this.playbackBit] as String?
             this.videoContext?.playbackRate(this.playbackRate)
             this.videoContext?.play()
         }
@@ -837,10 +837,10 @@ open class GenPagesContentContent : Page {
             val current = Ref.ObjectRef<Number>()
             current.element = e.detail.current
             this.videoContext?.stop()
-            getNewVideoDrama(GenPagesContentContentInitMethods36VideoDramaParam(this, current.element)).then(GenPagesContentContentInitMethods36Callback(this, this, current))
+            getNewVideoDrama(GenPagesContentContentSwipedEpisodeParam(this, current.element)).then(GenPagesContentContentSwipedEpisodeCallback(this, this, current))
         }
         this.choseChapter = fun(eid: Number, episodeorder: Number) {
-            getNewVideoDrama(GenPagesContentContentInitMethods35VideoDramaParam(this, episodeorder)).then(GenPagesContentContentInitMethods35Callback(this))
+            getNewVideoDrama(GenPagesContentContentChosenEpisodeParam(this, episodeorder)).then(GenPagesContentContentChosenEpisodeCallback(this))
         }
         this.setPlayPause = fun() {
             this.isPause = !this.isPause
@@ -850,11 +850,11 @@ open class GenPagesContentContent : Page {
                 this.videoContext?.play()
             }
         }
-        this.waitfn = GenPagesContentContentInitMethods38
-        this.startfn = GenPagesContentContentInitMethods38
-        this.errorfn = GenPagesContentContentInitMethods39
-        this.timeupdate = GenPagesContentContentInitMethods42
-        this.setHis = GenPagesContentContentInitMethods43
+        this.waitfn = GenPagesContentContentIgnoreEvent
+        this.startfn = GenPagesContentContentIgnoreEvent
+        this.errorfn = GenPagesContentContentIgnoreVideoError
+        this.timeupdate = GenPagesContentContentIgnoreTimeUpdate
+        this.setHis = GenPagesContentContentFormatDuration
         this.pausefn = fun(_: UniEvent) {
             this.isPause = true
         }
@@ -876,7 +876,7 @@ open class GenPagesContentContent : Page {
             this.playbackBitName = name
             setStorageSync("playbackBit", type)
             setStorageSync("playbackBitName", name)
-            (this.outList[this.changeIndex] as videoDetailArr).url = this.videoSpecUrl[type] as String?
+            this.outList[this.changeIndex].url = this.videoSpecUrl[type] as String?
             this.navBitrate = false
         }
         this.navRateShow = fun() {
@@ -902,7 +902,7 @@ open class GenPagesContentContent : Page {
             this.show = false
         }
         this.getUnlockPackageFun = fun() {
-            getUnlockPackage(GenPagesContentContentInitMethods33Param(this)).then(GenPagesContentContentInitMethods33Callback(this))
+            getUnlockPackage(GenPagesContentContentUnlockPackageParam(this)).then(GenPagesContentContentUnlockPackageCallback(this))
         }
         this.tabSelectUnlock = fun(did: Number, is_purchase: Number) {
             UnlockPackageFactory(object : UTSJSONObject() {
@@ -910,7 +910,7 @@ open class GenPagesContentContent : Page {
                 var did = did
                 var vid = this@GenPagesContentContent.vid
                 var eid = this@GenPagesContentContent.eid
-            }).then(GenPagesContentContentInitMethods46Callback(this))
+            }).then(GenPagesContentContentPackageUnlockCallback(this))
         }
         this.openChargePackage = fun() {
             this.showUnclockPackageDrawer = false
@@ -946,7 +946,7 @@ open class GenPagesContentContent : Page {
             setStorageSync("autoEpisodeUnlock", this.autoEpisodeUnlock)
             updateUserAutomatic(object : UTSJSONObject() {
                 var automatic_deduction_status: Number = this@GenPagesContentContent.autoEpisodeUnlock.toInt()
-            }).then(if (this.autoEpisodeUnlock == "1") LogFirstResult else LogSecondResult)
+            }).then(if (this.autoEpisodeUnlock == "1") LogAutoUnlockOnResult else LogAutoUnlockOffResult)
         }
         this.getPayDataList = fun() {
             this.payDataListArr = UTSArray()
@@ -972,10 +972,10 @@ open class GenPagesContentContent : Page {
             }).then(OrderCreatedHandler(pageRef))
         }
         this.setOrderVerify = fun(productId: String, orderId: String, purchaseToken: String, data: UTSJSONObject) {
-            OrderVerifyFactory(GenPagesContentContentInitMethods4Params(productId, orderId, purchaseToken, data)).then(GenPagesContentContentInitMethods4Callback(this))
+            OrderVerifyFactory(GenPagesContentContentOrderVerifyParams(productId, orderId, purchaseToken, data)).then(GenPagesContentContentOrderVerifyCallback(this))
         }
         this.getPlaySpecificationsFun = fun() {
-            getPlaySpecifications(VideoIdRequestA(this)).then(VideoSpecHandler(this, this))
+            getPlaySpecifications(VideoIdRequest(this)).then(VideoSpecHandler(this, this))
         }
         this.getShareInfoFun = fun() {
             getShareInfo(UTSJSONObject()).then(ShareInfoHandler(this))
@@ -992,16 +992,16 @@ open class GenPagesContentContent : Page {
         }
         this.setLike = fun() {
             if (numberEquals(this.isEpLike, 1)) {
-                cancelUserVideoLike(LikeRequestData(this)).then(LikeCountDecrementHandler(this))
+                cancelUserVideoLike(LikeCancelRequestData(this)).then(LikeCountDecrementHandler(this))
             } else {
-                saveUserVideoLike(LikeRequestDataB(this)).then(LikeCountIncrementHandler(this))
+                saveUserVideoLike(LikeSaveRequestData(this)).then(LikeCountIncrementHandler(this))
             }
         }
         this.setFav = fun() {
             if (this.videoInfo["is_rack"] == 1) {
-                cancelUserVideoRack(VideoIdRequestA(this)).then(RackCountDecrementHandler(this))
+                cancelUserVideoRack(VideoIdRequest(this)).then(RackCountDecrementHandler(this))
             } else {
-                saveUserVideoRack(VideoIdRequestB(this)).then(RackCountIncrementHandler(this))
+                saveUserVideoRack(RackSaveRequestData(this)).then(RackCountIncrementHandler(this))
             }
         }
     }

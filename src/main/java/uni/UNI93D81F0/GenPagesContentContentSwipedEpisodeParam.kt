@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesContentContentInitMethods36VideoDramaParam(`$this`: GenPagesContentContent, index: Number) : UTSJSONObject() {
+class GenPagesContentContentSwipedEpisodeParam(`$this`: GenPagesContentContent, index: Number) : UTSJSONObject() {
     open var vid: Any? = `$this`.vid
     open var videoId: Any? = `$this`.vid
     open var eid: Any? = `$this`.eid

@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesContentContentInitMethods47Param(`$this`: GenPagesContentContent) : UTSJSONObject() {
+class GenPagesContentContentEpisodePageParam(`$this`: GenPagesContentContent) : UTSJSONObject() {
     open var vid: Any? = `$this`.vid
     open var eid: Any? = `$this`.eid
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * and only current values 0, 1 and 2 are handled. Each branch below rewrites one neighbouring slot
  * so that swiping can continue.
  */
-internal class GenPagesContentContentInitMethods36Callback(private val that: GenPagesContentContent, private val outer : GenPagesContentContent, private val current : Ref.ObjectRef<Number>): (res: UTSJSONObject) -> Unit {
+internal class GenPagesContentContentSwipedEpisodeCallback(private val that: GenPagesContentContent, private val outer : GenPagesContentContent, private val current : Ref.ObjectRef<Number>): (res: UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         // Any code but 0 leaves the page unchanged.
         if (res.getNumber("code") != 0) {

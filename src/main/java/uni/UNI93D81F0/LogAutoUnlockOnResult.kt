@@ -7,8 +7,8 @@ import io.dcloud.uts.console
 /**
  * Logs the raw response; the suffix tags where it came from.
  */
-object LogSecondResult: (data: UTSJSONObject) -> Unit {
+object LogAutoUnlockOnResult: (data: UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
-        console.log(res, " at pages/content/content.uvue:457")
+        console.log(res, " at pages/content/content.uvue:448")
     }
 }

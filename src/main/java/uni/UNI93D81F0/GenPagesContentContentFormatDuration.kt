@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.times
 
 // Formats a duration in seconds as mm:ss, or hh:mm:ss when there are hours.
-internal object GenPagesContentContentInitMethods43 : Function1<Number, String> {
+internal object GenPagesContentContentFormatDuration : Function1<Number, String> {
     /**
      * A non-number returns "00:00:00", but zero or a negative value returns the shorter "00:00".
      */

@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesContentContentInitMethods35Callback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
+internal class GenPagesContentContentChosenEpisodeCallback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
     override fun invoke(res: UTSJSONObject) {
         // Only a zero code closes the drawer and plays the episode; any other code leaves the page
         // unchanged.

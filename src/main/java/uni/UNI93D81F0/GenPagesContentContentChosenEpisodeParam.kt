@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesContentContentInitMethods35VideoDramaParam(`$this`: GenPagesContentContent, dramaNum: Number) : UTSJSONObject() {
+class GenPagesContentContentChosenEpisodeParam(`$this`: GenPagesContentContent, dramaNum: Number) : UTSJSONObject() {
     open var vid: Any? = `$this`.vid
     /**
      * videoId carries the same value as vid.

@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesContentContentInitMethods45Callback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
+internal class GenPagesContentContentUserInfoCallback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
     override fun invoke(res: UTSJSONObject) {
         var code = res.getNumber("code")
         if (code == 0) {

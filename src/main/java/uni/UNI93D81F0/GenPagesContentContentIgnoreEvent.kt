@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uniapp.runtime.UniEvent
 
-internal object GenPagesContentContentInitMethods38 : Function1<UniEvent, Unit> {
+internal object GenPagesContentContentIgnoreEvent : Function1<UniEvent, Unit> {
     /**
      * The event is ignored; nothing on the page changes.
      */

@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-internal class GenPagesContentContentInitMethods4TimeoutCallback(private val `$this`: GenPagesContentContent) : Function0<Unit> {
+internal class GenPagesContentContentOrderVerifyTimeoutCallback(private val `$this`: GenPagesContentContent) : Function0<Unit> {
     override fun invoke() {
         // The drawer is closed before user info is fetched again.
         `$this`.showPayDrawer = false

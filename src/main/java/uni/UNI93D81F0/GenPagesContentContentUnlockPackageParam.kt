@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesContentContentInitMethods33Param(`$this`: GenPagesContentContent) : UTSJSONObject() {
+class GenPagesContentContentUnlockPackageParam(`$this`: GenPagesContentContent) : UTSJSONObject() {
     /**
      * vid and eid come from the episode at changeIndex in outList, so changeIndex must be a valid
      * index.

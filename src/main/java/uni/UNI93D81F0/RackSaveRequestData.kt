@@ -3,15 +3,13 @@ package uni.UNI93D81F0
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Like request body: vid, eid, and vid again under videoId.
+ * Request body repeating vid under both vid and videoId.
  */
-class LikeRequestDataB : UTSJSONObject {
+class RackSaveRequestData : UTSJSONObject {
 	var vid: Any?
-	var eid: Any?
 	var videoId: Any?
 	constructor(content: GenPagesContentContent) {
 		this.vid = content.vid
-		this.eid = content.eid
 		this.videoId = content.vid
 	}
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.zGooglePay.endConnection
 
-internal class GenPagesContentContentInitMethods4Callback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
+internal class GenPagesContentContentOrderVerifyCallback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
     override fun invoke(result: UTSJSONObject) {
         // The billing connection is ended first. Then the current episode is opened and the event
         // is tracked.
@@ -14,6 +14,6 @@ internal class GenPagesContentContentInitMethods4Callback(private val `$this`: G
         `$this`.choseChapter((`$this`.eid as Number), (`$this`.outList[`$this`.changeIndex] as videoDetailArr).episodeorder as Number);
         Adjust.trackEvent(AdjustEvent("b1swed"));
         // After 1000 ms the pay drawer closes and user info is refreshed.
-        setTimeout(GenPagesContentContentInitMethods4TimeoutCallback(`$this`), 1000);
+        setTimeout(GenPagesContentContentOrderVerifyTimeoutCallback(`$this`), 1000);
     }
 }

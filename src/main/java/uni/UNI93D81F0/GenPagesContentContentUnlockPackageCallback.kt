@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesContentContentInitMethods33Callback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
+internal class GenPagesContentContentUnlockPackageCallback(private val `$this`: GenPagesContentContent) : Function1<UTSJSONObject, Unit> {
     override fun invoke(res: UTSJSONObject) {
         if (res.getNumber("code") == 0) {
             var data = res["data"] as UTSJSONObject

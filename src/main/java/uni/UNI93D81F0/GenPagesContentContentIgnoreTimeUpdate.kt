@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 
-internal object GenPagesContentContentInitMethods42 : Function1<UniVideoTimeUpdateEvent, Unit> {
+internal object GenPagesContentContentIgnoreTimeUpdate : Function1<UniVideoTimeUpdateEvent, Unit> {
     /**
      * Time updates are ignored; no progress is stored.
      */

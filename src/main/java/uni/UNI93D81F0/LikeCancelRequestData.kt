@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Like request body: vid, eid, and vid again under videoId.
  */
-class LikeRequestData : UTSJSONObject {
+class LikeCancelRequestData : UTSJSONObject {
 	var vid: Any?
 	var eid: Any?
 	var videoId: Any?

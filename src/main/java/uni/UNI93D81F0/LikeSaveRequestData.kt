@@ -3,13 +3,15 @@ package uni.UNI93D81F0
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Sends the same vid under both the vid and videoId keys.
+ * Like request body: vid, eid, and vid again under videoId.
  */
-class VideoIdRequestA : UTSJSONObject {
+class LikeSaveRequestData : UTSJSONObject {
 	var vid: Any?
+	var eid: Any?
 	var videoId: Any?
 	constructor(content: GenPagesContentContent) {
 		this.vid = content.vid
+		this.eid = content.eid
 		this.videoId = content.vid
 	}
 }

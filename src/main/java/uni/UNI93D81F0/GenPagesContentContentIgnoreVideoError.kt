@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import uts.sdk.modules.DCloudUniVideo.UniVideoErrorEvent
 
-internal object GenPagesContentContentInitMethods39 : Function1<UniVideoErrorEvent, Unit> {
+internal object GenPagesContentContentIgnoreVideoError : Function1<UniVideoErrorEvent, Unit> {
     /**
      * Video errors are ignored here, so playback state is left as it is.
      */

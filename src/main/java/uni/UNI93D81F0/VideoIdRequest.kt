@@ -3,9 +3,9 @@ package uni.UNI93D81F0
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Request body repeating vid under both vid and videoId.
+ * Sends the same vid under both the vid and videoId keys.
  */
-class VideoIdRequestB : UTSJSONObject {
+class VideoIdRequest : UTSJSONObject {
 	var vid: Any?
 	var videoId: Any?
 	constructor(content: GenPagesContentContent) {
