@@ -59,11 +59,11 @@ import uts.sdk.modules.DCloudUniVideo.VideoContext
 
 open class GenPagesVideosVideos : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
-        onPageScroll(GenPagesVideosVideos1, __ins)
-        onResize(GenPagesVideosVideos2, __ins)
-        onLoad(GenPagesVideosVideos3, __ins)
-        onHide(GenPagesVideosVideos21, __ins)
-        onPageShow(GenPagesVideosVideos41, __ins)
+        onPageScroll(GenPagesVideosVideosPageScroll, __ins)
+        onResize(GenPagesVideosVideosResize, __ins)
+        onLoad(GenPagesVideosVideosLoad, __ins)
+        onHide(GenPagesVideosVideosHide, __ins)
+        onPageShow(GenPagesVideosVideosShow, __ins)
         onBeforeMount(fun() {
             xTabbarConfig.list = app.globalData.menuList
             xTabbarConfig.tabbarActiveIndex = 1
@@ -125,7 +125,7 @@ open class GenPagesVideosVideos : Page {
             createElementVNode("scroll-view", utsMapOf("class" to "content", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to ""), null),
                 createElementVNode("swiper", utsMapOf("current" to _ctx.changeIndex, "autoPlay" to false, "onChange" to _ctx.changeisSwipe1, "vertical" to _ctx.vertical, "circular" to _ctx.circular, "disable-touch" to _ctx.disabletouch, "style" to normalizeStyle(utsMapOf("height" to _ctx.screenHeight + "px", "indicatorTop" to "0rpx")), "showDot" to false, "duration" to _ctx.swiperDuration, "class" to "swiper"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.outList, GenPagesVideosVideosRender1(xIcon, _ctx, xZcell, xText)), 256)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.outList, GenPagesVideosVideosSlideRender(xIcon, _ctx, xZcell, xText)), 256)
                 ), 44, utsArrayOf(
                     "current",
                     "onChange",
@@ -380,7 +380,7 @@ open class GenPagesVideosVideos : Page {
             SetFavAction(this, item)()
         }
         this.objectList = fun(){
-            OpenVideoAction2(this, this.outList[this.changeIndex])()
+            OpenCurrentVideoAction(this, this.outList[this.changeIndex])()
         }
         this.videoListDialogFn = fun(item){
             OpenVideoAction(this, item)()

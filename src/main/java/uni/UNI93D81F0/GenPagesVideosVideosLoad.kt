@@ -5,4 +5,4 @@ import io.dcloud.uts.Map
 /**
  * Accepts a string-to-string map and performs no work with it.
  */
-val GenPagesVideosVideos3 = fun(map: Map<String, String>){}
+val GenPagesVideosVideosLoad = fun(map: Map<String, String>){}

@@ -1,6 +1,6 @@
 package uni.UNI93D81F0
 
-internal class OpenVideoAction2 (
+internal class OpenCurrentVideoAction (
 	private val videos: GenPagesVideosVideos,
 	private val item: videoDetailArr1,
 ) : () -> Unit {

@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one swiper-item per video for a list loop. The icon, cell and text components are fixed
  * when the object is built and reused on every call.
  */
-internal open class GenPagesVideosVideosRender1 : Function4<videoDetailArr1, Number, Number, Any?, Any?> {
+internal open class GenPagesVideosVideosSlideRender : Function4<videoDetailArr1, Number, Number, Any?, Any?> {
     var ctx: GenPagesVideosVideos
     var componentXZcell: Any? = null
     var componentXText: Any? = null

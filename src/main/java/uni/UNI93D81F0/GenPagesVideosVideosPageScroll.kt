@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Copies the page scroll offset into the shared xProvitae.scrollTop field.
  */
-val GenPagesVideosVideos1 = fun(e: OnPageScrollOptions){
+val GenPagesVideosVideosPageScroll = fun(e: OnPageScrollOptions){
     xProvitae.scrollTop = e.scrollTop;
 }

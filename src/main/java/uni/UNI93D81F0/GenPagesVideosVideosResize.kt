@@ -6,6 +6,6 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Re-emits any resize as a global "onResize" event with an empty callback.
  */
-val GenPagesVideosVideos2 = fun(options: OnResizeOptions){
+val GenPagesVideosVideosResize = fun(options: OnResizeOptions){
     `$emit`("onResize", fun(){});
 }

@@ -3,4 +3,4 @@ package uni.UNI93D81F0
 /**
  * Callback that takes no arguments and does nothing when invoked.
  */
-val GenPagesVideosVideos21 = fun(){}
+val GenPagesVideosVideosHide = fun(){}
