@@ -286,9 +286,9 @@ open class GenPagesMyMy : Page {
         }
         this.getUserInfoFun = fun() {
             getUserInfo().then(fun(res: UTSJSONObject){
-                val number = res.getNumber("code")
+                val code = res.getNumber("code")
                 console.log("info", res, " at pages/my/my.uvue:93")
-                if (number == 0) {
+                if (code == 0) {
                     val data = res["data"] as UTSJSONObject
                     this.userInfo = data["user_info"] as UTSJSONObject
                     setStorageSync("autoEpisodeUnlock", (this.userInfo["automatic_deduction_status"] as Number).toString())

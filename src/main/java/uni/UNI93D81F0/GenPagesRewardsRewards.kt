@@ -15,7 +15,7 @@ open class GenPagesRewardsRewards : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
         onPageScroll(RewardsPageScrollHandler, __ins)
         onResize(RewardsResizeHandler, __ins)
-        onLoad(RewardsMapHandler, __ins)
+        onLoad(RewardsLoadHandler, __ins)
         onHide(RewardsHideHandler, __ins)
         onPageShow(fun() {}, __ins)
         onBeforeMount(fun(){
@@ -71,7 +71,6 @@ open class GenPagesRewardsRewards : Page {
             uni_navigateBack()
         }
         this.getsignDaysFun = fun(){
-            this as GenPagesRewardsRewards
             try {
                 this.signficoinmoreday = utsArrayOf(
                     signDays(this.lang["check-in-day1"] as String, "35", 0, 0),
@@ -92,8 +91,7 @@ open class GenPagesRewardsRewards : Page {
         }
         this.signIn = fun(type: Number?){
             if (type == 1) {
-                val result = tosign(UTSJSONObject())
-                (result as UTSPromise<Any?>).then(fun(_: Any?){
+                tosign(UTSJSONObject()).then(fun(_: Any?){
                     // The server's reply tells whether it counted: reload the days and the bonus.
                     this.getsignDaysFun()
                     this.getUserInfoFun()
@@ -104,7 +102,6 @@ open class GenPagesRewardsRewards : Page {
             getUserInfo().then(UserInfoHandler(this))
         }
         this.getsignRewardTaskFun = fun(){
-            this as GenPagesRewardsRewards
             try {
                 getsignRewardTask(UTSJSONObject()).then(TaskListHandler(this))
             }

@@ -27,7 +27,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -54,12 +53,12 @@ open class GenPagesSettingSetting : Page {
         onPageShow(fun(){
             this.lang = getApp().globalData._lang;
             // saved auto-unlock preference: "1" on, "0" (or missing) off
-            var it = "0";
+            var autoUnlock = "0";
             if (getStorageSync("autoEpisodeUnlock") != "") {
-                it = getStorageSync("autoEpisodeUnlock") as String;
+                autoUnlock = getStorageSync("autoEpisodeUnlock") as String;
             }
             console.log("setting,45=====", getStorageSync("autoEpisodeUnlock"), " at pages/setting/setting.uvue:16");
-            if (it == "0") {
+            if (autoUnlock == "0") {
                 this.unclockEpisode = false;
             } else {
                 this.unclockEpisode = true;
@@ -209,7 +208,7 @@ open class GenPagesSettingSetting : Page {
                 val dataRes = updateUserAutomatic(object : UTSJSONObject() {
                     var automatic_deduction_status: Number = 1;
                 }
-                ) as UTSPromise<UTSJSONObject>;
+                );
                 dataRes.then(fun(res: UTSJSONObject){
                     console.log(res, " at pages/setting/setting.uvue:37");
                 }
@@ -219,7 +218,7 @@ open class GenPagesSettingSetting : Page {
                 val dataRes = updateUserAutomatic(object : UTSJSONObject() {
                     var automatic_deduction_status: Number = 0;
                 }
-                ) as UTSPromise<UTSJSONObject>;
+                );
                 dataRes.then(fun(res: UTSJSONObject){
                     console.log(res, " at pages/setting/setting.uvue:45");
                 }

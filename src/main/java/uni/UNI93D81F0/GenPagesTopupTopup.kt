@@ -28,7 +28,7 @@ import uts.sdk.modules.zGooglePay.productDetails
 
 open class GenPagesTopupTopup : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onLoad(GenPagesTopupTopupMapCallback, __ins)
+        onLoad(GenPagesTopupTopupLoadHandler, __ins)
         onHide(GenPagesTopupTopupHideHandler, __ins)
         onPageShow(GenPagesTopupTopupShowHandler, __ins)
         onLoad(fun(_: OnLoadOptions) {
@@ -53,7 +53,7 @@ open class GenPagesTopupTopup : Page {
         val _component_x_zbutton = resolveEasyComponent("x-zbutton", GenUniModulesTmxUiComponentsXZbuttonXZbuttonClass)
         return createElementVNode("scroll-view", utsMapOf("class" to "content", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
             createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(RenderSheetBody(_component_x_sheet, this, _component_x_image)), "_" to 1)),
-            createVNode(_component_x_sheet, utsMapOf("color" to "#111217"), utsMapOf("default" to withSlotCtx(FooterSlot(_component_x_row, this, _component_x_zbutton, _component_x_col)), "_" to 1))
+            createVNode(_component_x_sheet, utsMapOf("color" to "#111217"), utsMapOf("default" to withSlotCtx(TopupPaySheetSlot(_component_x_row, this, _component_x_zbutton, _component_x_col)), "_" to 1))
         ), 4)
     }
     open var lang: UTSJSONObject by `$data`
@@ -79,7 +79,7 @@ open class GenPagesTopupTopup : Page {
                 var recharge_id = this@GenPagesTopupTopup.rechargeId
                 var did = this@GenPagesTopupTopup.selectPayId
                 var product_id = this@GenPagesTopupTopup.selectProductId
-            }).then(PayResultCallback(this, ref))
+            }).then(TopupOrderCreatedHandler(this, ref))
         }
         this.changePay = fun(did: Number?, productId: String?) {
             this.selectPayId = did as Number
@@ -104,7 +104,7 @@ open class GenPagesTopupTopup : Page {
         }
         this.getPayDataFun = fun() {
             GPayInit(TopupPurchaseResultHandler(this))
-            GPayConnection(PurchaseRetryHandler(ref, this))
+            GPayConnection(TopupPayConnectHandler(ref, this))
         }
     }
     open lateinit var gotoPay: () -> Unit

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 /**
- * Each invoke wraps a new GetUserBindInfoBody in a fresh promise.
+ * Each invoke wraps a new UserBindInfoInvoke in a fresh promise.
  */
 open class GetUserBindInfo : Function0<UTSPromise<UTSJSONObject>> {
     override fun invoke(): UTSPromise<UTSJSONObject> {

@@ -6,7 +6,6 @@ object RewardsPageScrollHandler : Function1<OnPageScrollOptions, Unit> {
     override operator fun invoke(e: OnPageScrollOptions) {
         // Only the latest scroll offset is kept on xProvitae; each scroll overwrites the previous
         // value.
-        val scrollTop = e.scrollTop
-        xProvitae.scrollTop = scrollTop
+        xProvitae.scrollTop = e.scrollTop
     }
 }

@@ -8,7 +8,6 @@ object RewardsResizeHandler : Function1<OnResizeOptions, Unit> {
      * The resize options are not read, so every resize emits onResize with the no-op callback.
      */
     override operator fun invoke(options: OnResizeOptions) {
-        val emit = `$emit`
-        emit("onResize", RewardsResizeNoop)
+        `$emit`("onResize", RewardsResizeNoop)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.zGooglePay.GPaylaunchPurchaseFlow
 
-internal class PayResultCallback(
+internal class TopupOrderCreatedHandler(
     private val page: GenPagesTopupTopup,
     private val that: Ref.ObjectRef<GenPagesTopupTopup>
 ) : (res: UTSJSONObject) -> Unit {

@@ -10,7 +10,7 @@ import uts.sdk.modules.zGooglePay.ReturnInfo
 /**
  * Google Pay连接结果处理器
  */
-class PurchaseRetryHandler(
+class TopupPayConnectHandler(
 	private val ref: Ref.ObjectRef<GenPagesTopupTopup>,
 	private val topup: GenPagesTopupTopup)
 	: (res: ReturnInfo) -> Unit {

@@ -2,7 +2,7 @@ package uni.UNI93D81F0
 
 import io.dcloud.uts.Map
 
-object RewardsMapHandler : Function1<Map<String, String>, Unit> {
+object RewardsLoadHandler : Function1<Map<String, String>, Unit> {
     /**
      * The map is never read, so calling this has no effect.
      */

@@ -9,9 +9,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Renders the package grid, the tips text and the pay button below the sheet.
+ * Renders the package grid, the tips text and the pay button inside the sheet below the top bar.
  */
-internal class FooterSlot(
+internal class TopupPaySheetSlot(
     private val row: Any?,
     private val page: GenPagesTopupTopup,
     private val zbutton: Any?,
