@@ -94,7 +94,7 @@ open class GenPagesTopupTopup : Page {
             GPayqueryProducts(this.productsList, "inapp", GPayProductsHandler(ref, this))
         }
         this.setOrderVerify = fun(productId: String, orderId: String, purchaseToken: String, data: UTSJSONObject) {
-            OrderVerifyFactory(PurchaseParams(productId, orderId, purchaseToken, data)).then(OnPurchaseResult(this))
+            OrderVerifyFactory(PurchaseParams(productId, orderId, purchaseToken, data)).then(TopupOrderVerifyResultHandler(this))
         }
         this.getUserInfoFun = fun() {
             getUserInfo().then(TopupUserInfoHandler(this))

@@ -11,11 +11,11 @@ import io.dcloud.uts.console
 import uts.sdk.modules.zGooglePay.endConnection
 
 /**
-  * onPurchaseResult
+  * Handles the reply of the order verification.
   */
-class OnPurchaseResult(private val topup: GenPagesTopupTopup): (result: UTSJSONObject) -> Unit {
+class TopupOrderVerifyResultHandler(private val topup: GenPagesTopupTopup): (result: UTSJSONObject) -> Unit {
 	/**
-	 * Every purchase result, whatever its content, closes the billing connection, refreshes user
+	 * Every verification reply, whatever its content, closes the billing connection, refreshes user
 	 * info and records the event.
 	 */
 	override fun invoke(result: UTSJSONObject) {
